@@ -1,0 +1,56 @@
+package com.CyneTec;
+
+import java.util.Random;
+
+public class GameState {
+
+	public Player playerOne,playerTwo;
+	public int playerCount;
+
+	public int legs;
+	public int sets;
+	int legIndex, setIndex;
+
+	public DartPlayer statistics;
+
+	//KONSTRUKTOR
+	public GameState(){
+		playerOne = new Player("",playerCount);
+		playerTwo = new Player("",playerCount);
+
+		legs = 1;
+		sets = 1;
+
+		statistics = new DartPlayer();
+
+
+		//Losuj rzut
+		Random random = new Random();
+		// nextInt(2) returns 0 or 1, so exactly one player starts with turnActive and turnStarted
+		// set.
+		int i = random.nextInt(2);
+
+		if (i==0) {
+			playerOne.turnActive = true;
+			playerOne.turnStarted = true;
+		}
+
+		if (i==1) {
+			playerTwo.turnActive = true;
+			playerTwo.turnStarted = true;
+		}
+	}
+
+	/**
+	 * Returns playerTwo whenever playerOne's turnActive is false, including when neither flag is
+	 * set.
+	 */
+	public Player currentPlayer() {
+		if(playerOne.turnActive)
+			return playerOne;
+		else 
+			return playerTwo;
+	}
+
+	int throwIndex;
+}

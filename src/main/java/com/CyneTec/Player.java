@@ -1,0 +1,55 @@
+package com.CyneTec;
+
+public class Player {
+
+	public String name;
+
+	public int remaining;
+	public int score;
+	public Dart[] darts;
+	public boolean turnActive;
+	public boolean turnStarted;
+
+	public Dart[][] roundScores,checkoutOptions;
+	public boolean bust, checkedOut, finished;
+
+	public Dart[] lastThrows;
+	public int startScore, legsWon, setsWon;
+	public Dart lastDart;
+	public Dart bestDart;
+
+	//KONSTRUKTOR
+	public Player(String name, int score) {
+		this.name = name;
+
+		// The constructor argument goes to startScore; score and remaining are not set here and
+		// start at 0.
+		this.startScore = score;
+		this.turnActive = false;
+		this.turnStarted = false;
+
+		darts = new Dart[3];
+		roundScores = new Dart[3][3];
+		checkoutOptions = new Dart[3][2];
+
+		lastThrows = new Dart[3];
+		lastDart = new Dart();
+		bestDart = new Dart();
+
+		resetDarts();
+
+		bust = false;
+		checkedOut = false;
+		finished = false;
+	}
+	/**
+	 * Puts three new Dart objects in place, so references taken from darts earlier keep their old
+	 * values.
+	 */
+	public void resetDarts() {
+		darts[0] = new Dart();
+		darts[1] = new Dart();
+		darts[2] = new Dart();
+	}
+
+}
