@@ -15,5 +15,7 @@ public abstract class BaseScene {
 		return scene;
 	}
 	
+	protected abstract void createScene();
+
 	protected abstract void onLoadScene();
 }

@@ -4361,6 +4361,16 @@ public class DartPlayer {
         }
     }
 
+    // SCORE A LANDED DART
+    void recordThrow(Player player, int dartNum, int x, int y) {
+
+        // Scores the dart where its tip landed, so darts[dartNum] holds the hit that the game
+        // scene reads for the bust refund and the win check, and takes it off startScore.
+        Dart dart = player.darts[dartNum];
+        dart.scoreAt(x, y);
+        deductScore(player, dartNum, dart.segment, dart.doubl ? 2 : (dart.triple ? 3 : 1));
+    }
+
     // COMPUTER COMPUTES THROW POSITION (BOARD CENTRE AT 240,160)
     void computePosition(double angle, double radius, Player computerPlayer) {
 

@@ -84,7 +84,8 @@ public class DartsGameScene extends BaseScene {
 		super(activity);
 	}
 	
-	protected void loadResources() {
+	@Override
+	protected void createScene() {
 		expectedScore = 0;
 		hitScore = 0;
 		gameTexture = new a_2(1024, 512, c_2.b);
@@ -269,7 +270,7 @@ public class DartsGameScene extends BaseScene {
     	turnScoreTexts[2].a(false);
     	
     	scene.e().b(gradientSprite);
-    	// The YES button restarts both players from gameState.legs. The player who did not start
+    	// The YES button restarts both players from the chosen start score, gameState.playerCount. The player who did not start
     	// the last game starts this one by swapping turnStarted and turnActive. If neither has
     	// turnStarted set, the turn flags are left unchanged.
     	yesButton = new org.anddev.andengine.d.f.c(372, 268, blueBubbleLeftRegion) {
@@ -278,8 +279,8 @@ public class DartsGameScene extends BaseScene {
                 switch(pSceneTouchEvent.e()) {
                     case 0:
                     	awaitingReplay = false;
-                    	gameState.playerOne.startScore = gameState.legs;
-                    	gameState.playerTwo.startScore = gameState.legs;
+                    	gameState.playerOne.startScore = gameState.playerCount;
+                    	gameState.playerTwo.startScore = gameState.playerCount;
                     	showActiveSprites();
                     	// resetTimer reads this value when it finishes, and 1 leads to
                     	// handleChoice(1).
@@ -332,8 +333,8 @@ public class DartsGameScene extends BaseScene {
     	
     	gameWon = false;
     	
-    	dartHint = new org.anddev.andengine.d.f.c(0f, 0f, activity.dartHintRegion);    	
-    	aimDart = new org.anddev.andengine.d.f.c(0f, 0f, activity.aimDartRegion) {
+    	dartHint = new org.anddev.andengine.d.f.c(0f, 0f, activity.targetRegion);    	
+    	aimDart = new org.anddev.andengine.d.f.c(0f, 0f, activity.powerbarRegion) {
             @Override
             public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                 switch(pSceneTouchEvent.e()) {
@@ -526,12 +527,12 @@ public class DartsGameScene extends BaseScene {
 				}
 				// Runs once per launch, because dartInFlight is set at the end of this block.
 				if ((dartLaunched) && (!dartInFlight)) {
-					// remaining == 1 marks a player whose darts are aimed by aimComputerDart. Its
+					// remaining == 1 marks a player whose darts are aimed by chooseThrow. Its
 					// dart starts from lastDart's target. A touch player's dart starts from the
 					// hint position, shifted by the swipe velocity and 40 more upward.
 					if (gameState.currentPlayer().remaining == 1) {
-						gameState.statistics.aimComputerDart(gameState.currentPlayer(), currentDartIndex);
-						dartAnimSprites[currentDartIndex].a_(gameState.currentPlayer().lastDart.targetX - dartOffsetX, gameState.currentPlayer().lastDart.targetY - dartOffsetY);
+						gameState.statistics.chooseThrow(gameState.currentPlayer(), currentDartIndex);
+						dartAnimSprites[currentDartIndex].a_(gameState.currentPlayer().lastDart.x - dartOffsetX, gameState.currentPlayer().lastDart.y - dartOffsetY);
 					}
 					else {				
 						dartAnimSprites[currentDartIndex].a_(dartHint.c() - throwVelocityX, dartHint.d() - 40 - throwVelocityY);
@@ -569,12 +570,12 @@ public class DartsGameScene extends BaseScene {
 						// 20 expects 60. If the dart hit anything else, the bust flag is cleared,
 						// or checkedOut when bust was not set.
 						if (gameState.playerOne.remaining == 1) {
-							if (gameState.playerOne.bestDart.isDouble)
-								expectedScore = (gameState.playerOne.bestDart.value) * 2;
-							else if (gameState.playerOne.bestDart.isTriple)
-								expectedScore = (gameState.playerOne.bestDart.value) * 3;
+							if (gameState.playerOne.bestDart.doubl)
+								expectedScore = (gameState.playerOne.bestDart.segment) * 2;
+							else if (gameState.playerOne.bestDart.triple)
+								expectedScore = (gameState.playerOne.bestDart.segment) * 3;
 							else
-								expectedScore = (gameState.playerOne.bestDart.value);
+								expectedScore = (gameState.playerOne.bestDart.segment);
 							
 							hitScore = gameState.playerOne.darts[currentDartIndex].scoreAt((int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY));
 							
@@ -612,7 +613,7 @@ public class DartsGameScene extends BaseScene {
 								revealSprite(gradientSprite, 1f);
 							}
 						} else
-							if ((gameState.playerOne.startScore == 0) && (gameState.playerOne.darts[currentDartIndex].isDouble)) {
+							if ((gameState.playerOne.startScore == 0) && (gameState.playerOne.darts[currentDartIndex].doubl)) {
 								player1ScoreText.a(Integer.toString(gameState.playerOne.startScore));
 								statusMessage = gameState.playerOne.name + " WINS!";
 								statusText.a(statusMessage);
@@ -638,12 +639,12 @@ public class DartsGameScene extends BaseScene {
 								revealSprite(gradientSprite, 1f);
 								//give back the points scored this turn
 								for (int i = 0; i <= currentDartIndex; i++)
-									if (gameState.playerOne.darts[i].isDouble)
-										gameState.playerOne.startScore += 2 * gameState.playerOne.darts[i].value;
-									else if (gameState.playerOne.darts[i].isTriple)
-										gameState.playerOne.startScore += 3 * gameState.playerOne.darts[i].value;
+									if (gameState.playerOne.darts[i].doubl)
+										gameState.playerOne.startScore += 2 * gameState.playerOne.darts[i].segment;
+									else if (gameState.playerOne.darts[i].triple)
+										gameState.playerOne.startScore += 3 * gameState.playerOne.darts[i].segment;
 									else
-										gameState.playerOne.startScore += gameState.playerOne.darts[i].value;
+										gameState.playerOne.startScore += gameState.playerOne.darts[i].segment;
 									
 								currentDartIndex = 3;
 							}
@@ -657,12 +658,12 @@ public class DartsGameScene extends BaseScene {
 							turnScoreTexts[currentDartIndex].a_(417 - currentDartIndex * 19, player2ScoreText.d() + 6);
 							
 							if (gameState.playerTwo.remaining == 1) {
-								if (gameState.playerTwo.bestDart.isDouble)
-									expectedScore = (gameState.playerTwo.bestDart.value) * 2;
-								else if (gameState.playerTwo.bestDart.isTriple)
-									expectedScore = (gameState.playerTwo.bestDart.value) * 3;
+								if (gameState.playerTwo.bestDart.doubl)
+									expectedScore = (gameState.playerTwo.bestDart.segment) * 2;
+								else if (gameState.playerTwo.bestDart.triple)
+									expectedScore = (gameState.playerTwo.bestDart.segment) * 3;
 								else
-									expectedScore = (gameState.playerTwo.bestDart.value);
+									expectedScore = (gameState.playerTwo.bestDart.segment);
 								
 								hitScore = gameState.playerTwo.darts[currentDartIndex].scoreAt((int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY));
 								
@@ -696,7 +697,7 @@ public class DartsGameScene extends BaseScene {
 								}
 									
 							} else 
-								if ((gameState.playerTwo.startScore == 0) && (gameState.playerTwo.darts[currentDartIndex].isDouble)) {
+								if ((gameState.playerTwo.startScore == 0) && (gameState.playerTwo.darts[currentDartIndex].doubl)) {
 									player2ScoreText.a(Integer.toString(gameState.playerTwo.startScore));
 									statusMessage = gameState.playerTwo.name + " WINS!";
 									statusText.a(statusMessage);								
@@ -724,12 +725,12 @@ public class DartsGameScene extends BaseScene {
 									
 									//give back the points scored this turn
 									for (int i = 0; i <= currentDartIndex; i++)
-										if (gameState.playerTwo.darts[i].isDouble)
-											gameState.playerTwo.startScore += 2 * gameState.playerTwo.darts[i].value;
-										else if (gameState.playerTwo.darts[i].isTriple)
-											gameState.playerTwo.startScore += 3 * gameState.playerTwo.darts[i].value;
+										if (gameState.playerTwo.darts[i].doubl)
+											gameState.playerTwo.startScore += 2 * gameState.playerTwo.darts[i].segment;
+										else if (gameState.playerTwo.darts[i].triple)
+											gameState.playerTwo.startScore += 3 * gameState.playerTwo.darts[i].segment;
 										else
-											gameState.playerTwo.startScore += gameState.playerTwo.darts[i].value;
+											gameState.playerTwo.startScore += gameState.playerTwo.darts[i].segment;
 										
 									currentDartIndex = 3;
 								}

@@ -162,8 +162,6 @@ public class MainMenuScene extends BaseScene {
 					
 					loadScene(2);					
 					
-					animateMenuIn();
-					
 					break;
 				default:
 					break;

@@ -1,0 +1,7 @@
+/* Stand-in for the game engine the game is written against (no registry serves it under these names): only the types and members the game calls, no drawing. */
+package org.anddev.andengine.f;
+
+/** A callback. */
+public interface b_2<T> {
+	void a(T value);
+}
