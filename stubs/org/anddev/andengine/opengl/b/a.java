@@ -1,26 +1,28 @@
 /* Stand-in for the game engine the game is written against (no registry serves it under these names): only the types and members the game calls, no drawing. */
 package org.anddev.andengine.opengl.b;
 
-import android.graphics.Paint;
-import android.graphics.Typeface;
+import java.awt.Font;
+import java.awt.font.FontRenderContext;
 
-/** A font: measures strings in its typeface and size. */
+/**
+ * A font: measures strings in its typeface and size. The measuring is the JVM's, since the
+ * host's default graphics measure no glyphs.
+ */
 public class a {
-	private final Paint paint = new Paint();
+	private final Font font;
+	private final FontRenderContext context;
 
-	public a(Typeface typeface, float size, boolean antialias, int colour) {
-		paint.setTypeface(typeface);
-		paint.setTextSize(size);
-		paint.setAntiAlias(antialias);
-		paint.setColor(colour);
+	public a(Font font, boolean antialias) {
+		this.font = font;
+		context = new FontRenderContext(null, antialias, true);
 	}
 
 	/** Width of the string in pixels. */
 	public float b(String text) {
-		return paint.measureText(text);
+		return (float) font.getStringBounds(text, context).getWidth();
 	}
 
 	public float lineHeight() {
-		return paint.getFontSpacing();
+		return font.getLineMetrics("A", context).getHeight();
 	}
 }

@@ -2,9 +2,13 @@
 package org.anddev.andengine.opengl.b;
 
 import android.content.Context;
-import android.graphics.Typeface;
 
-/** Loads fonts from assets. */
+import java.awt.Font;
+import java.awt.FontFormatException;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Loads fonts from assets; a missing or broken font fails. */
 public class b {
 	private static String basePath = "";
 
@@ -13,6 +17,10 @@ public class b {
 	}
 
 	public static a a(org.anddev.andengine.opengl.c.a_2 atlas, Context context, String file, float size, boolean antialias, int colour) {
-		return new a(Typeface.createFromAsset(context.getAssets(), basePath + file), size, antialias, colour);
+		try (InputStream in = context.getAssets().open(basePath + file)) {
+			return new a(Font.createFont(Font.TRUETYPE_FONT, in).deriveFont(size), antialias);
+		} catch (IOException | FontFormatException e) {
+			throw new IllegalArgumentException("No font " + basePath + file, e);
+		}
 	}
 }
