@@ -54,6 +54,42 @@ public class GameDriver {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
 	}
 
+	/** From the start to the options page, closing the upgrade offer. */
+	public void toOptions() {
+		waitSeconds(2);
+		tap(50, 150);
+		waitSeconds(2);
+		tap(50, 310);
+		waitSeconds(1.5);
+	}
+
+	/** From the start to the game page, named ANN (and BOB in P1 vs P2), with player one to throw. */
+	public void toGame(boolean twoPlayers) {
+		state().playerOne.turnActive = state().playerOne.turnStarted = true;
+		state().playerTwo.turnActive = state().playerTwo.turnStarted = false;
+		toOptions();
+		if (twoPlayers)
+			tap(430, 100);
+		tap(450, 290);
+		type("ann");
+		if (twoPlayers)
+			type("bob");
+		waitSeconds(1.5);
+	}
+
+	/**
+	 * A person's dart at a point of the board: holds the crosshair so that its centre is there,
+	 * releases, then swipes straight up the accuracy bar to its green point, and waits for it to land.
+	 */
+	public void throwDart(float x, float y) {
+		tap(x, y + 48);
+		waitSeconds(0.1);
+		touch(MotionEvent.ACTION_DOWN, 430, 290);
+		touch(MotionEvent.ACTION_MOVE, 430, 200);
+		touch(MotionEvent.ACTION_UP, 430, 160);
+		waitSeconds(1.5);
+	}
+
 	public AlertDialog dialog() {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		return dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;

@@ -1,0 +1,62 @@
+package com.CyneTec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The computer's choice of target from its checkout tables, thrown with no spread. */
+public class DartPlayerTest {
+	private final DartPlayer statistics = new DartPlayer();
+	private final Player computer = new Player("COM", 0);
+
+	public DartPlayerTest() {
+		computer.score = 150;
+		computer.legsWon = 1;
+		computer.setsWon = 1;
+	}
+
+	/** Aims dart throwNum and lands it where it was aimed; returns what it scored. */
+	private int throwAimed(int throwNum, int startScore) {
+		computer.startScore = startScore;
+		statistics.chooseThrow(computer, throwNum);
+		int before = computer.startScore;
+		statistics.recordThrow(computer, throwNum, computer.lastDart.x, computer.lastDart.y);
+		return before - computer.startScore;
+	}
+
+	@Test
+	public void aThreeDartRouteIsFollowedOverTheTurn() {
+		assertEquals(60, throwAimed(0, 100));
+		assertEquals(20, throwAimed(1, computer.startScore));
+		assertEquals(20, throwAimed(2, computer.startScore));
+		assertEquals(0, computer.startScore);
+		assertTrue(computer.darts[2].doubl && computer.darts[2].segment == 10);
+	}
+
+	@Test
+	public void aTwoDartRouteTakenAtTheSecondDartIsFinishedWithTheThird() {
+		computer.bust = false;
+		assertEquals(20, throwAimed(1, 60));
+		assertTrue(computer.checkedOut);
+		assertEquals(40, throwAimed(2, computer.startScore));
+		assertEquals(0, computer.startScore);
+		assertTrue(computer.darts[2].doubl);
+	}
+
+	@Test
+	public void aDoubleAloneFinishesAnEvenScoreUpToForty() {
+		assertEquals(32, throwAimed(0, 32));
+		assertTrue(computer.bestDart.segment == 16 && computer.bestDart.doubl);
+		assertEquals(0, computer.startScore);
+	}
+
+	@Test
+	public void aboveItsThresholdItAimsAtTrebleTwenty() {
+		computer.bust = true;
+		assertEquals(60, throwAimed(1, 301));
+		assertTrue(computer.bestDart.segment == 20 && computer.bestDart.triple);
+		assertEquals(241, computer.startScore);
+		assertTrue(computer.bust);
+	}
+}
