@@ -74,7 +74,7 @@ public class DartsGameScene extends BaseScene {
 	/**
 	 * Computer darts are placed at the target minus this offset, and every score is read at the
 	 * sprite position plus the same offset, so the scored point is the aimed point. For example,
-	 * targetX 200 places the sprite at 170, and it scores at 170 + 30 = 200. dartOffsetY works the
+	 * lastDart.x 200 places the sprite at 170, and it scores at 170 + 30 = 200. dartOffsetY works the
 	 * same way with 70.
 	 */
 	final int dartOffsetX = 30;
