@@ -74,8 +74,8 @@ public class DartsGameScene extends BaseScene {
 	/**
 	 * Computer darts are placed at the target minus this offset, and every score is read at the
 	 * sprite position plus the same offset, so the scored point is the aimed point. For example,
-	 * lastDart.x 200 places the sprite at 170, and it scores at 170 + 30 = 200. dartOffsetY works the
-	 * same way with 70.
+	 * lastDart.x 200 places the sprite at 170, and it scores at 170 + 30 = 200. dartOffsetY works
+	 * the same way with 70.
 	 */
 	final int dartOffsetX = 30;
 	final int dartOffsetY = 70;
@@ -270,9 +270,9 @@ public class DartsGameScene extends BaseScene {
     	turnScoreTexts[2].a(false);
     	
     	scene.e().b(gradientSprite);
-    	// The YES button restarts both players from the chosen start score, gameState.playerCount. The player who did not start
-    	// the last game starts this one by swapping turnStarted and turnActive. If neither has
-    	// turnStarted set, the turn flags are left unchanged.
+    	// The YES button restarts both players from the chosen start score, gameState.playerCount.
+    	// The player who did not start the last game starts this one by swapping turnStarted and
+    	// turnActive. If neither has turnStarted set, the turn flags are left unchanged.
     	yesButton = new org.anddev.andengine.d.f.c(372, 268, blueBubbleLeftRegion) {
             @Override
             public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
