@@ -18,12 +18,9 @@ public class a_2 {
 	private final Manager<org.anddev.andengine.opengl.c.a_2> textures = new Manager<org.anddev.andengine.opengl.c.a_2>();
 	private final Manager<org.anddev.andengine.opengl.b.a> fonts = new Manager<org.anddev.andengine.opengl.b.a>();
 
-	/** Holds what has been loaded into the engine (textures, fonts, sounds). */
+	/** Takes what is loaded into the engine (textures, fonts, sounds); with no renderer it keeps nothing. */
 	public static class Manager<T> {
-		public final List<T> loaded = new ArrayList<T>();
-
 		public void a(T item) {
-			loaded.add(item);
 		}
 	}
 
