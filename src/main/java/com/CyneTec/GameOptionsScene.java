@@ -151,7 +151,7 @@ public class GameOptionsScene extends BaseScene {
 		        					labels[8].a(false);
 
 		        					// playerTwo.remaining 1 marks the COM mode and 0 marks P1 vs
-		        					// P2. onLoadScene writes the same COM pair.
+		        					// P2. onLoadScene writes the same pair for the mode shown.
 		        					settings.playerOne.remaining = 0;
 		        					settings.playerTwo.remaining = 0;
 		                	    	break;
@@ -610,9 +610,10 @@ public class GameOptionsScene extends BaseScene {
 		delayHandler.e();
 		activity.fadeIn(backgroundSprite, 1f);
 
-		// Each load restores the COM pair (0, 1) whatever throwIndex holds.
+		// Each load writes the pair of the mode that throwIndex holds: (0, 1) for P1 vs COM, (0, 0)
+		// for P1 vs P2.
 		settings.playerOne.remaining = 0;
-		settings.playerTwo.remaining = 1;
+		settings.playerTwo.remaining = (settings.throwIndex == 1) ? 0 : 1;
 		Random rand = new Random();
         int index = rand.nextInt(8);
         settings.playerOne.name = "PLAYER 1";

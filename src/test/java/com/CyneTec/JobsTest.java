@@ -148,6 +148,21 @@ public class JobsTest {
 	}
 
 	@Test
+	public void playerTwoStaysAPersonWhenTheOptionsAreEnteredAgain() {
+		game.toOptions();
+		game.tap(430, 100);
+		game.tap(450, 290);
+		game.cancel();
+		game.waitSeconds(1);
+		game.tap(450, 290);
+		game.type("ann");
+		game.type("bob");
+		game.waitSeconds(1.5);
+		assertEquals(0, game.state().playerTwo.remaining);
+		assertFalse(game.describe().contains("android_logo_small"));
+	}
+
+	@Test
 	public void namesAreAskedUpperCasedAndAnEmptyOneIsRefused() {
 		game.toOptions();
 		game.tap(430, 100);
