@@ -84,10 +84,16 @@ public class GameDriver {
 	public void throwDart(float x, float y) {
 		tap(x, y + 48);
 		waitSeconds(0.1);
+		swipe(0);
+		waitSeconds(1.5);
+	}
+
+	/** A straight swipe up the accuracy bar to its green point that takes the given seconds. */
+	public void swipe(double seconds) {
 		touch(MotionEvent.ACTION_DOWN, 430, 290);
 		touch(MotionEvent.ACTION_MOVE, 430, 200);
+		waitSeconds(seconds);
 		touch(MotionEvent.ACTION_UP, 430, 160);
-		waitSeconds(1.5);
 	}
 
 	public AlertDialog dialog() {
