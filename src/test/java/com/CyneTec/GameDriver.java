@@ -85,15 +85,18 @@ public class GameDriver {
 		tap(x, y + 48);
 		waitSeconds(0.1);
 		swipe(0);
-		waitSeconds(1.5);
 	}
 
-	/** A straight swipe up the accuracy bar to its green point that takes the given seconds. */
+	/**
+	 * A straight swipe up the accuracy bar to its green point that takes the given seconds, then
+	 * the time a thrown dart needs to land.
+	 */
 	public void swipe(double seconds) {
 		touch(MotionEvent.ACTION_DOWN, 430, 290);
 		touch(MotionEvent.ACTION_MOVE, 430, 200);
 		waitSeconds(seconds);
 		touch(MotionEvent.ACTION_UP, 430, 160);
+		waitSeconds(1.5);
 	}
 
 	public AlertDialog dialog() {

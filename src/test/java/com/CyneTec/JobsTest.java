@@ -236,20 +236,16 @@ public class JobsTest {
 		game.tap(240, 143);
 		game.waitSeconds(0.1);
 		game.swipe(0.9);
-		game.waitSeconds(1.5);
 		assertEquals(301, game.state().playerOne.startScore);
 		game.swipe(0);
-		game.waitSeconds(1.5);
 		assertEquals(241, game.state().playerOne.startScore);
 		// EASY allows a second.
 		game.state().setIndex = 2;
 		game.tap(240, 143);
 		game.waitSeconds(0.1);
 		game.swipe(1.2);
-		game.waitSeconds(1.5);
 		assertEquals(241, game.state().playerOne.startScore);
 		game.swipe(0.9);
-		game.waitSeconds(1.5);
 		assertEquals(181, game.state().playerOne.startScore);
 	}
 
