@@ -4293,10 +4293,9 @@ public class DartPlayer {
                     computerPlayer.bestDart = computerPlayer.roundScores[0][2];
                     aimDart(computerPlayer.roundScores[0][2], computerPlayer);
                     computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
-                    // bust stays true after the third dart. Unless the next throw 0 finds a
-                    // three-dart route, nothing in this method changes it before throw 1 of that
-                    // turn reads it.
-                    computerPlayer.bust = true;
+                    // The route ends with the third dart, so bust is cleared: a later turn's throw
+                    // 1 follows a route only when that turn's throw 0 has found one.
+                    computerPlayer.bust = false;
 
                 } else if (computerPlayer.checkedOut) {
 
@@ -4306,7 +4305,8 @@ public class DartPlayer {
                     // checkedOut.
                     aimDart(computerPlayer.checkoutOptions[0][1], computerPlayer);
                     computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
-                    computerPlayer.checkedOut = true;
+                    // The route ends here, so a later turn's throw 2 does not follow it again.
+                    computerPlayer.checkedOut = false;
                 } else {
 
                     // With one dart left, a one-dart finish is tried first, since only it can end

@@ -32,6 +32,9 @@ public class DartPlayerTest {
 		assertEquals(20, throwAimed(2, computer.startScore));
 		assertEquals(0, computer.startScore);
 		assertTrue(computer.darts[2].doubl && computer.darts[2].segment == 10);
+		// A later turn whose first dart takes the two-dart table: the second follows the new score.
+		assertEquals(20, throwAimed(0, 60));
+		assertEquals(40, throwAimed(1, computer.startScore));
 	}
 
 	@Test
@@ -42,6 +45,8 @@ public class DartPlayerTest {
 		assertEquals(40, throwAimed(2, computer.startScore));
 		assertEquals(0, computer.startScore);
 		assertTrue(computer.darts[2].doubl);
+		// A later turn that reaches its third dart at 32 finishes from the one-dart table.
+		assertEquals(32, throwAimed(2, 32));
 	}
 
 	@Test
