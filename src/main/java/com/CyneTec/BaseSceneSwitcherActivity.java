@@ -223,9 +223,9 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 							// Names are stored upper-cased.
 							gameState.playerOne.name = pValue.toUpperCase();
 							gameState.playerOne.name.length();
-							// Only when throwIndex is 1 is the second name asked for before moving
-							// on.
-							if (gameState.throwIndex == 1) {
+							// Only when playerModeIndex is 1 is the second name asked for before
+							// moving on.
+							if (gameState.playerModeIndex == 1) {
 								showDialog(2);
 							} else {
 								showAdOrScene();

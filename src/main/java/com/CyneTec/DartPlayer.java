@@ -4,28 +4,28 @@ import java.util.Random;
 
 /**
  * Computer opponent logic. It picks the next target from fixed checkout tables keyed on a Player's
- * startScore, turns that target into an angle and radius with random spread, and converts them to
+ * score, turns that target into an angle and radius with random spread, and converts them to
  * screen coordinates around the board centre. All state lives on the Player passed in; DartPlayer
  * has no fields of its own.
  */
 public class DartPlayer {
 
     /**
-     * Subtracts one dart's value from startScore. dartNum must be a valid index into darts, and
+     * Subtracts one dart's value from score. dartNum must be a valid index into darts, and
      * the amount comes from that Dart's scoreFor for the given segment and multiplier. No range
-     * check is made here, so startScore can fall below zero, and every can-checkout table then
+     * check is made here, so score can fall below zero, and every can-checkout table then
      * returns false.
      */
     public void deductScore(Player computerPlayer, int dartNum, int currentSegment, int currentMultiplier) {
 
-        // Deduct the Score from the startScore for the Player
-        computerPlayer.startScore -= computerPlayer.darts[dartNum].scoreFor(currentSegment, currentMultiplier);
+        // Deduct the dart from the Player's score
+        computerPlayer.score -= computerPlayer.darts[dartNum].scoreFor(currentSegment, currentMultiplier);
     }
 
     // CAN THE PLAYER CHECKOUT WITH 3 DARTS?
     boolean canCheckoutThreeDarts(Player computerPlayer) {
 
-        // Each can-checkout method answers from a fixed table keyed on startScore. When it returns
+        // Each can-checkout method answers from a fixed table keyed on score. When it returns
         // true, it leaves the route in a Player array for chooseThrow to read. Here the route goes
         // into roundScores, one row per option, with three darts in throwing order and the double
         // always last. chooseThrow reads only row 0; row 1 holds a second option for some scores,
@@ -48,7 +48,7 @@ public class DartPlayer {
         // Returns false for every score up to 89, for 96-98, 159, 162, 163, 165, 166, 168, 169,
         // and anything above 170 or below 0. Returns true for the rest of 90-170. Each route adds
         // up to its case value; for example 137 is T20 (60) + T19 (57) + D10 (20).
-        switch (computerPlayer.startScore) {
+        switch (computerPlayer.score) {
 
             // Scores below 90 are left to the two-dart and one-dart tables, which chooseThrow
             // consults after this one at throw 0.
@@ -2158,7 +2158,7 @@ public class DartPlayer {
                 computerPlayer.roundScores[0][2].doubl = true;
                 break;
 
-            // default also covers negative values of startScore.
+            // default also covers negative values of score.
             default:
 
                 // ALL OTHER NUMBERS
@@ -2192,7 +2192,7 @@ public class DartPlayer {
 
         // Returns true for odd scores 3 to 97, even scores 42 to 98, and 100, 101, 104, 107 and
         // 110; false for everything else.
-        switch (computerPlayer.startScore) {
+        switch (computerPlayer.score) {
 
             // 0 to 2 have no two-dart route here; the smallest is S1 + D1 = 3.
             case 0:
@@ -3816,7 +3816,7 @@ public class DartPlayer {
 
         // Only even scores appear because a double is twice its segment; 24 maps to D12. Odd
         // scores, 0, 42 to 48 and everything above 50 reach default.
-        switch (computerPlayer.startScore) {
+        switch (computerPlayer.score) {
 
             case 2:
 
@@ -4002,13 +4002,13 @@ public class DartPlayer {
     void aimDart(Dart target, Player computerPlayer) {
 
         // Sets lastDart.angle and lastDart.radius for the target, then adds random spread.
-        // lastDart must be non-null. legsWon and setsWon must be at least 1, because
+        // lastDart must be non-null. angleSpread and radiusSpread must be at least 1, because
         // Random.nextInt(bound) throws IllegalArgumentException for a bound of zero or less. The
-        // angle moves by 0 to legsWon-1 degrees either way and the radius by 0 to setsWon-1 units
-        // either way. With legsWon 5, treble 20 aimed at 1 degree lands between -3 and 5 degrees.
+        // angle moves by 0 to angleSpread-1 degrees either way and the radius by 0 to radiusSpread-1 units
+        // either way. With angleSpread 5, treble 20 aimed at 1 degree lands between -3 and 5 degrees.
         int angleSign;
         // radiusSign is drawn after the angle adjustment and is also 0 or 1. Subtracting
-        // nextInt(setsWon) can take the bull's radius of 0 below zero, which computePosition turns
+        // nextInt(radiusSpread) can take the bull's radius of 0 below zero, which computePosition turns
         // into a point on the opposite side of the centre at the same distance.
         int radiusSign;
         // A new Random is created on each call. angleSign is 0 or 1, so exactly one of the two
@@ -4117,9 +4117,9 @@ public class DartPlayer {
 
         // ADJUST ANGLE
         if (angleSign == 0)
-            computerPlayer.lastDart.angle += computerRand.nextInt(computerPlayer.legsWon);
+            computerPlayer.lastDart.angle += computerRand.nextInt(computerPlayer.angleSpread);
         else if (angleSign == 1)
-            computerPlayer.lastDart.angle -= computerRand.nextInt(computerPlayer.legsWon);
+            computerPlayer.lastDart.angle -= computerRand.nextInt(computerPlayer.angleSpread);
 
         // RADIUS THROW AT
         radiusSign = computerRand.nextInt(2);
@@ -4150,9 +4150,9 @@ public class DartPlayer {
 
         // ADJUST RADIUS
         if (radiusSign == 0)
-            computerPlayer.lastDart.radius += computerRand.nextInt(computerPlayer.setsWon);
+            computerPlayer.lastDart.radius += computerRand.nextInt(computerPlayer.radiusSpread);
         else if (radiusSign == 1)
-            computerPlayer.lastDart.radius -= computerRand.nextInt(computerPlayer.setsWon);
+            computerPlayer.lastDart.radius -= computerRand.nextInt(computerPlayer.radiusSpread);
     }
 
     // CHOOSE THE DART TO RELEASE
@@ -4167,9 +4167,9 @@ public class DartPlayer {
         zeroDart.segment = 20;
         zeroDart.triple = true;
 
-        // The checkout tables are consulted only while startScore is at or below score. Above
+        // The checkout tables are consulted only while score is at or below checkoutLimit. Above
         // that, every dart goes at treble 20 in the else branch at the end.
-        if (computerPlayer.startScore <= computerPlayer.score) {
+        if (computerPlayer.score <= computerPlayer.checkoutLimit) {
 
             // FIRST THROW
             if (throwNum == 0) {
@@ -4183,16 +4183,16 @@ public class DartPlayer {
                     computerPlayer.bestDart = computerPlayer.roundScores[0][0];
                     aimDart(computerPlayer.roundScores[0][0], computerPlayer);
                     computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
-                    // Setting bust is what makes throws 1 and 2 follow roundScores[0][1] and
-                    // roundScores[0][2]. The other three branches of throw 0 leave bust and
-                    // checkedOut as earlier calls left them.
-                    computerPlayer.bust = true;
+                    // Setting onThreeDartRoute is what makes throws 1 and 2 follow roundScores[0][1]
+                    // and roundScores[0][2]. The other three branches of throw 0 leave
+                    // onThreeDartRoute and onTwoDartRoute as earlier calls left them.
+                    computerPlayer.onThreeDartRoute = true;
 
                 } else if (canCheckoutTwoDarts(computerPlayer)) {
 
                     // FIRST DART OF THE TWO-DART CHECKOUT
                     computerPlayer.bestDart = computerPlayer.checkoutOptions[0][0];
-                    // Throw 0 does not set checkedOut on this path, so throw 1 picks its target
+                    // Throw 0 does not set onTwoDartRoute on this path, so throw 1 picks its target
                     // again from the score left after this dart.
                     aimDart(computerPlayer.checkoutOptions[0][0], computerPlayer);
                     computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
@@ -4220,19 +4220,19 @@ public class DartPlayer {
             // SECOND THROW
             if (throwNum == 1) {
 
-                // bust here means throw 0 committed to a three-dart route. The second dart is
-                // taken from roundScores[0][1] without rechecking startScore, so it is thrown even
+                // onThreeDartRoute here means throw 0 committed to a three-dart route. The second
+                // dart is taken from roundScores[0][1] without rechecking score, so it is thrown even
                 // if the first dart missed. This only holds because nothing between the two calls
                 // rebuilds roundScores; any call to canCheckoutThreeDarts would replace the stored
                 // route with new Dart objects.
-                if (computerPlayer.bust) {
+                if (computerPlayer.onThreeDartRoute) {
 
                     // SECOND DART OF THE THREE-DART CHECKOUT
                     computerPlayer.bestDart = computerPlayer.roundScores[0][1];
                     aimDart(computerPlayer.roundScores[0][1], computerPlayer);
                     computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
                     // Kept true so throw 2 takes roundScores[0][2].
-                    computerPlayer.bust = true;
+                    computerPlayer.onThreeDartRoute = true;
                 } else {
 
                     // Once no three-dart route is being followed, the order becomes two darts,
@@ -4245,10 +4245,10 @@ public class DartPlayer {
                         computerPlayer.bestDart = computerPlayer.checkoutOptions[0][0];
                         aimDart(computerPlayer.checkoutOptions[0][0], computerPlayer);
                         computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
-                        // checkedOut tells throw 2 to take checkoutOptions[0][1]. That entry is
+                        // onTwoDartRoute tells throw 2 to take checkoutOptions[0][1]. That entry is
                         // only valid because throw 2 reads it before any other call to
                         // canCheckoutTwoDarts.
-                        computerPlayer.checkedOut = true;
+                        computerPlayer.onTwoDartRoute = true;
 
                     } else if (canCheckoutOneDart(computerPlayer)) {
 
@@ -4267,9 +4267,9 @@ public class DartPlayer {
                         aimDart(computerPlayer.roundScores[0][0], computerPlayer);
                         computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
                         // Only one dart remains after this one, so this three-dart route cannot be
-                        // completed this turn. bust is cleared so throw 2 picks again from the new
-                        // score instead of following roundScores[0][1].
-                        computerPlayer.bust = false;
+                        // completed this turn. onThreeDartRoute is cleared so throw 2 picks again from
+                        // the new score instead of following roundScores[0][1].
+                        computerPlayer.onThreeDartRoute = false;
 
                     } else {
 
@@ -4285,28 +4285,28 @@ public class DartPlayer {
             // THIRD THROW
             if (throwNum == 2) {
 
-                // bust, set by throw 0 and kept by throw 1, selects the last dart of the stored
-                // three-dart route, again without rechecking startScore.
-                if (computerPlayer.bust) {
+                // onThreeDartRoute, set by throw 0 and kept by throw 1, selects the last dart of the
+                // stored three-dart route, again without rechecking score.
+                if (computerPlayer.onThreeDartRoute) {
 
                     // THIRD DART OF THE THREE-DART CHECKOUT
                     computerPlayer.bestDart = computerPlayer.roundScores[0][2];
                     aimDart(computerPlayer.roundScores[0][2], computerPlayer);
                     computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
-                    // The route ends with the third dart, so bust is cleared: a later turn's throw
-                    // 1 follows a route only when that turn's throw 0 has found one.
-                    computerPlayer.bust = false;
+                    // The route ends with the third dart, so onThreeDartRoute is cleared: a later
+                    // turn's throw 1 follows a route only when that turn's throw 0 has found one.
+                    computerPlayer.onThreeDartRoute = false;
 
-                } else if (computerPlayer.checkedOut) {
+                } else if (computerPlayer.onTwoDartRoute) {
 
                     // SECOND DART OF THE TWO-DART CHECKOUT
                     computerPlayer.bestDart = computerPlayer.checkoutOptions[0][1];
                     // Second dart of the route chosen at throw 1; only reached when throw 1 set
-                    // checkedOut.
+                    // onTwoDartRoute.
                     aimDart(computerPlayer.checkoutOptions[0][1], computerPlayer);
                     computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
                     // The route ends here, so a later turn's throw 2 does not follow it again.
-                    computerPlayer.checkedOut = false;
+                    computerPlayer.onTwoDartRoute = false;
                 } else {
 
                     // With one dart left, a one-dart finish is tried first, since only it can end
@@ -4325,18 +4325,18 @@ public class DartPlayer {
                         computerPlayer.bestDart = computerPlayer.checkoutOptions[0][0];
                         aimDart(computerPlayer.checkoutOptions[0][0], computerPlayer);
                         computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
-                        // checkedOut is cleared because no third dart follows in this turn to take
+                        // onTwoDartRoute is cleared because no third dart follows in this turn to take
                         // checkoutOptions[0][1].
-                        computerPlayer.checkedOut = false;
+                        computerPlayer.onTwoDartRoute = false;
 
                     } else if (canCheckoutThreeDarts(computerPlayer)) {
                         // FIRST DART OF THE THREE-DART CHECKOUT
                         computerPlayer.bestDart = computerPlayer.roundScores[0][0];
                         aimDart(computerPlayer.roundScores[0][0], computerPlayer);
                         computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
-                        // bust is cleared for the same reason: only the first dart of this route
-                        // fits in the turn.
-                        computerPlayer.bust = false;
+                        // onThreeDartRoute is cleared for the same reason: only the first dart of this
+                        // route fits in the turn.
+                        computerPlayer.onThreeDartRoute = false;
 
                     } else {
 
@@ -4348,14 +4348,14 @@ public class DartPlayer {
                 }
             } // END IF (THROWNUM == 2)
 
-        } // END IF (STARTSCORE <= SCORE)
+        } // END IF (SCORE <= CHECKOUTLIMIT)
 
         else {
 
             // AIM AT T20
             computerPlayer.bestDart = zeroDart;
-            // With startScore above score the target is always treble 20, and bust, checkedOut and
-            // finished are left untouched.
+            // With score above checkoutLimit the target is always treble 20, and onThreeDartRoute,
+            // onTwoDartRoute and finished are left untouched.
             aimDart(zeroDart, computerPlayer);
             computePosition(computerPlayer.lastDart.angle, computerPlayer.lastDart.radius, computerPlayer);
         }
@@ -4365,7 +4365,7 @@ public class DartPlayer {
     void recordThrow(Player player, int dartNum, int x, int y) {
 
         // Scores the dart where its tip landed, so darts[dartNum] holds the hit that the game
-        // scene reads for the bust refund and the win check, and takes it off startScore.
+        // scene reads for the bust refund and the win check, and takes it off score.
         Dart dart = player.darts[dartNum];
         dart.scoreAt(x, y);
         deductScore(player, dartNum, dart.segment, dart.doubl ? 2 : (dart.triple ? 3 : 1));

@@ -67,7 +67,7 @@ public class DartsGameScene extends BaseScene {
     org.anddev.andengine.d.g.a[] turnScoreTexts;
     
 	/**
-	 * Compared after each computer dart. A mismatch clears that player's bust or checkedOut flag.
+	 * Compared after each computer dart. A mismatch clears that player's onThreeDartRoute or onTwoDartRoute flag.
 	 */
 	protected int expectedScore, hitScore;		//expected vs hit score of the computer player's dart
 	
@@ -161,7 +161,7 @@ public class DartsGameScene extends BaseScene {
 	
 	/**
 	 * When player two is active, the left bubbles are shown plain and the right ones selected, and
-	 * the reverse otherwise. A logo appears only for a player with remaining == 1.
+	 * the reverse otherwise. A logo appears only for a player with computer == 1.
 	 */
 	protected void showIdleSprites() {
         activity.fadeIn(backgroundSprite, 1f);
@@ -185,9 +185,9 @@ public class DartsGameScene extends BaseScene {
         activity.fadeIn(player2NameText, 1f);
         activity.fadeIn(player2ScoreText, 1f);
         
-        if (gameState.playerOne.remaining == 1)
+        if (gameState.playerOne.computer == 1)
             activity.fadeIn(logoLeft, 1f);
-        if (gameState.playerTwo.remaining == 1)
+        if (gameState.playerTwo.computer == 1)
             activity.fadeIn(logoRight, 1f);
 	
 	}
@@ -224,9 +224,9 @@ public class DartsGameScene extends BaseScene {
         activity.fadeOut(turnScoreTexts[1], 1f);
         activity.fadeOut(turnScoreTexts[2], 1f);
         
-        if (gameState.playerOne.remaining == 1)
+        if (gameState.playerOne.computer == 1)
             activity.fadeOut(logoLeft, 1f);
-        if (gameState.playerTwo.remaining == 1)
+        if (gameState.playerTwo.computer == 1)
             activity.fadeOut(logoRight, 1f);
 	}
 	
@@ -270,7 +270,7 @@ public class DartsGameScene extends BaseScene {
     	turnScoreTexts[2].a(false);
     	
     	scene.e().b(gradientSprite);
-    	// The YES button restarts both players from the chosen start score, gameState.playerCount.
+    	// The YES button restarts both players from the chosen start score, gameState.startScore.
     	// The player who did not start the last game starts this one by swapping turnStarted and
     	// turnActive. If neither has turnStarted set, the turn flags are left unchanged.
     	yesButton = new org.anddev.andengine.d.f.c(372, 268, blueBubbleLeftRegion) {
@@ -279,8 +279,8 @@ public class DartsGameScene extends BaseScene {
                 switch(pSceneTouchEvent.e()) {
                     case 0:
                     	awaitingReplay = false;
-                    	gameState.playerOne.startScore = gameState.playerCount;
-                    	gameState.playerTwo.startScore = gameState.playerCount;
+                    	gameState.playerOne.score = gameState.startScore;
+                    	gameState.playerTwo.score = gameState.startScore;
                     	showActiveSprites();
                     	// resetTimer reads this value when it finishes, and 1 leads to
                     	// handleChoice(1).
@@ -349,7 +349,7 @@ public class DartsGameScene extends BaseScene {
                     	boolean timed, aimed;
                 		
                     	//the swipe only counts if it was quick enough
-                		switch (gameState.setIndex) {
+                		switch (gameState.difficultyIndex) {
                 			case (0):
                 				timed = ((touchUpTime - touchDownTime) <= 700) ? true : false;
                 				break;
@@ -376,11 +376,11 @@ public class DartsGameScene extends BaseScene {
                         if ((!dartInFlight) && (!dartLaunched))
                             if ((aimDart.b()) && (timed) && (aimed)) {
                             	
-                        		// Velocity is the swipe distance, scaled per set. For example, a
-                        		// touch up at local y 10 gives 50 - 10 = 40 for set 0, 72 for set
-                        		// 1 (x1.8) and 28 for set 2 (x0.7). The horizontal value is start
-                        		// x minus end x.
-                        		switch (gameState.setIndex) {
+                        		// Velocity is the swipe distance, scaled per difficulty. For
+                        		// example, a touch up at local y 10 gives 50 - 10 = 40 for NORMAL,
+                        		// 72 for HARD (x1.8) and 28 for EASY (x0.7). The horizontal value
+                        		// is start x minus end x.
+                        		switch (gameState.difficultyIndex) {
                         			case (0):
                                     	throwVelocityY = 50 - touchY;
                                         throwVelocityX = touchDownX - touchX;
@@ -441,12 +441,12 @@ public class DartsGameScene extends BaseScene {
     	yesText.a(false);
     	noText.a(false);
 
-        if (gameState.playerOne.remaining == 1) {
+        if (gameState.playerOne.computer == 1) {
         	logoLeft.a(false);
         } else {
         	logoLeft.a(false);
         }
-        if (gameState.playerTwo.remaining == 1) {
+        if (gameState.playerTwo.computer == 1) {
         	logoRight.a(false);
         } else {
         	logoRight.a(false);
@@ -475,18 +475,18 @@ public class DartsGameScene extends BaseScene {
     	char [] buffer = new char[20];
     	statusMessage = new String(buffer);
     	
-    	// Name positions depend on remaining: 62 or 70 for player one, 415 or 407 for player two.
+    	// Name positions depend on computer: 62 or 70 for player one, 415 or 407 for player two.
     	// Only the values 0 and 1 assign the name text.
-    	if (gameState.playerOne.remaining == 0)
+    	if (gameState.playerOne.computer == 0)
         	player1NameText = new org.anddev.andengine.d.g.a((int)(62 - activity.font.b(gameState.playerOne.name) / 2), 10, activity.font, gameState.playerOne.name);	//player name
-    	if (gameState.playerOne.remaining == 1)
+    	if (gameState.playerOne.computer == 1)
         	player1NameText = new org.anddev.andengine.d.g.a((int)(70 - activity.font.b(gameState.playerOne.name) / 2), 10, activity.font, gameState.playerOne.name);	//player name
-        if (gameState.playerTwo.remaining == 0)
+        if (gameState.playerTwo.computer == 0)
         	player2NameText = new org.anddev.andengine.d.g.a((int)(415 - activity.font.b(gameState.playerTwo.name) / 2), 10, activity.font, gameState.playerTwo.name);	//player name
-        if (gameState.playerTwo.remaining == 1)
+        if (gameState.playerTwo.computer == 1)
         	player2NameText = new org.anddev.andengine.d.g.a((int)(407 - activity.font.b(gameState.playerTwo.name) / 2), 10, activity.font, gameState.playerTwo.name);	//player name
-        player1ScoreText = new org.anddev.andengine.d.g.a(2, 50, activity.font, Integer.toString(gameState.playerOne.startScore));
-        player2ScoreText = new org.anddev.andengine.d.g.a(440, 50, activity.font, Integer.toString(gameState.playerTwo.startScore));
+        player1ScoreText = new org.anddev.andengine.d.g.a(2, 50, activity.font, Integer.toString(gameState.playerOne.score));
+        player2ScoreText = new org.anddev.andengine.d.g.a(440, 50, activity.font, Integer.toString(gameState.playerTwo.score));
         
         statusText = new org.anddev.andengine.d.g.a((int)(240 - activity.font.b(statusMessage) / 2), 279, activity.font, statusMessage);
         statusMessage = "TAP TO START";
@@ -527,11 +527,11 @@ public class DartsGameScene extends BaseScene {
 				}
 				// Runs once per launch, because dartInFlight is set at the end of this block.
 				if ((dartLaunched) && (!dartInFlight)) {
-					// remaining == 1 marks a player whose darts are aimed by chooseThrow. Its
+					// computer == 1 marks a player whose darts are aimed by chooseThrow. Its
 					// dart starts from lastDart's target. A touch player's dart starts from the
 					// hint position, shifted by the swipe velocity and 40 more upward.
-					if (gameState.currentPlayer().remaining == 1) {
-						gameState.statistics.chooseThrow(gameState.currentPlayer(), currentDartIndex);
+					if (gameState.currentPlayer().computer == 1) {
+						gameState.dartPlayer.chooseThrow(gameState.currentPlayer(), currentDartIndex);
 						dartAnimSprites[currentDartIndex].a_(gameState.currentPlayer().lastDart.x - dartOffsetX, gameState.currentPlayer().lastDart.y - dartOffsetY);
 					}
 					else {				
@@ -561,15 +561,15 @@ public class DartsGameScene extends BaseScene {
 					// Only the player whose turnActive is set is scored. switchPlayer runs only on
 					// pointer-down, so the two blocks below never both run for one dart.
 					if (gameState.playerOne.turnActive) {
-						gameState.statistics.recordThrow(gameState.playerOne, currentDartIndex, (int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY));
+						gameState.dartPlayer.recordThrow(gameState.playerOne, currentDartIndex, (int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY));
 						turnScoreTexts[currentDartIndex].a(Integer.toString(gameState.playerOne.darts[currentDartIndex].scoreAt((int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY))));
 						turnScoreTexts[currentDartIndex].a_(41 + (currentDartIndex * 19), player1ScoreText.d() + 6);
 						
 						// For a computer player, the expected score comes from bestDart: a double
 						// counts 2x, a treble 3x, otherwise the face value. For example, a treble
-						// 20 expects 60. If the dart hit anything else, the bust flag is cleared,
-						// or checkedOut when bust was not set.
-						if (gameState.playerOne.remaining == 1) {
+						// 20 expects 60. If the dart hit anything else, onThreeDartRoute is
+						// cleared, or onTwoDartRoute when onThreeDartRoute was not set.
+						if (gameState.playerOne.computer == 1) {
 							if (gameState.playerOne.bestDart.doubl)
 								expectedScore = (gameState.playerOne.bestDart.segment) * 2;
 							else if (gameState.playerOne.bestDart.triple)
@@ -579,21 +579,21 @@ public class DartsGameScene extends BaseScene {
 							
 							hitScore = gameState.playerOne.darts[currentDartIndex].scoreAt((int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY));
 							
-							if (gameState.playerOne.bust) {
+							if (gameState.playerOne.onThreeDartRoute) {
 								if (hitScore != expectedScore)
-									gameState.playerOne.bust = false;
+									gameState.playerOne.onThreeDartRoute = false;
 							}
-							else if (gameState.playerOne.checkedOut) {
+							else if (gameState.playerOne.onTwoDartRoute) {
 								if (hitScore != expectedScore)
-									gameState.playerOne.checkedOut = false;
+									gameState.playerOne.onTwoDartRoute = false;
 							}
 						}
 
 						// At 2 or more the turn goes on. After the third dart the status shows the
 						// sum of all three darts, each re-scored at its sprite position plus the
 						// offsets.
-						if (gameState.playerOne.startScore >= 2) {
-							player1ScoreText.a(Integer.toString(gameState.playerOne.startScore));
+						if (gameState.playerOne.score >= 2) {
+							player1ScoreText.a(Integer.toString(gameState.playerOne.score));
 							currentDartIndex += 1;
 							
 							if (currentDartIndex == 3) {
@@ -613,8 +613,8 @@ public class DartsGameScene extends BaseScene {
 								revealSprite(gradientSprite, 1f);
 							}
 						} else
-							if ((gameState.playerOne.startScore == 0) && (gameState.playerOne.darts[currentDartIndex].doubl)) {
-								player1ScoreText.a(Integer.toString(gameState.playerOne.startScore));
+							if ((gameState.playerOne.score == 0) && (gameState.playerOne.darts[currentDartIndex].doubl)) {
+								player1ScoreText.a(Integer.toString(gameState.playerOne.score));
 								statusMessage = gameState.playerOne.name + " WINS!";
 								statusText.a(statusMessage);
 								statusText.a_((240 - activity.font.b(statusMessage)/2), 279);
@@ -640,24 +640,24 @@ public class DartsGameScene extends BaseScene {
 								//give back the points scored this turn
 								for (int i = 0; i <= currentDartIndex; i++)
 									if (gameState.playerOne.darts[i].doubl)
-										gameState.playerOne.startScore += 2 * gameState.playerOne.darts[i].segment;
+										gameState.playerOne.score += 2 * gameState.playerOne.darts[i].segment;
 									else if (gameState.playerOne.darts[i].triple)
-										gameState.playerOne.startScore += 3 * gameState.playerOne.darts[i].segment;
+										gameState.playerOne.score += 3 * gameState.playerOne.darts[i].segment;
 									else
-										gameState.playerOne.startScore += gameState.playerOne.darts[i].segment;
+										gameState.playerOne.score += gameState.playerOne.darts[i].segment;
 									
 								currentDartIndex = 3;
 							}
 						}
 						
 						if (gameState.playerTwo.turnActive) {
-							gameState.statistics.recordThrow(gameState.playerTwo, currentDartIndex, (int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY));
+							gameState.dartPlayer.recordThrow(gameState.playerTwo, currentDartIndex, (int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY));
 							turnScoreTexts[currentDartIndex].a(Integer.toString(gameState.playerTwo.darts[currentDartIndex].scoreAt((int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY))));
 							// Player two's turn scores run right to left in 19 px steps: 417, 398,
 							// 379. Player one's run left to right from 41: 41, 60, 79.
 							turnScoreTexts[currentDartIndex].a_(417 - currentDartIndex * 19, player2ScoreText.d() + 6);
 							
-							if (gameState.playerTwo.remaining == 1) {
+							if (gameState.playerTwo.computer == 1) {
 								if (gameState.playerTwo.bestDart.doubl)
 									expectedScore = (gameState.playerTwo.bestDart.segment) * 2;
 								else if (gameState.playerTwo.bestDart.triple)
@@ -667,18 +667,18 @@ public class DartsGameScene extends BaseScene {
 								
 								hitScore = gameState.playerTwo.darts[currentDartIndex].scoreAt((int)(statSprites[currentDartIndex].c() + dartOffsetX), (int)(statSprites[currentDartIndex].d() + dartOffsetY));
 								
-								if (gameState.playerTwo.bust) {
+								if (gameState.playerTwo.onThreeDartRoute) {
 									if (hitScore != expectedScore)
-										gameState.playerTwo.bust = false;
+										gameState.playerTwo.onThreeDartRoute = false;
 								}
-								else if (gameState.playerTwo.checkedOut) {
+								else if (gameState.playerTwo.onTwoDartRoute) {
 									if (hitScore != expectedScore)
-										gameState.playerTwo.checkedOut = false;
+										gameState.playerTwo.onTwoDartRoute = false;
 								}
 							}
 	
-							if (gameState.playerTwo.startScore >= 2) {
-								player2ScoreText.a(Integer.toString(gameState.playerTwo.startScore));
+							if (gameState.playerTwo.score >= 2) {
+								player2ScoreText.a(Integer.toString(gameState.playerTwo.score));
 								currentDartIndex += 1;
 								if (currentDartIndex == 3) {
 									int total =
@@ -697,8 +697,8 @@ public class DartsGameScene extends BaseScene {
 								}
 									
 							} else 
-								if ((gameState.playerTwo.startScore == 0) && (gameState.playerTwo.darts[currentDartIndex].doubl)) {
-									player2ScoreText.a(Integer.toString(gameState.playerTwo.startScore));
+								if ((gameState.playerTwo.score == 0) && (gameState.playerTwo.darts[currentDartIndex].doubl)) {
+									player2ScoreText.a(Integer.toString(gameState.playerTwo.score));
 									statusMessage = gameState.playerTwo.name + " WINS!";
 									statusText.a(statusMessage);								
 									statusText.a_((240 - activity.font.b(statusMessage)/2), 279);
@@ -726,11 +726,11 @@ public class DartsGameScene extends BaseScene {
 									//give back the points scored this turn
 									for (int i = 0; i <= currentDartIndex; i++)
 										if (gameState.playerTwo.darts[i].doubl)
-											gameState.playerTwo.startScore += 2 * gameState.playerTwo.darts[i].segment;
+											gameState.playerTwo.score += 2 * gameState.playerTwo.darts[i].segment;
 										else if (gameState.playerTwo.darts[i].triple)
-											gameState.playerTwo.startScore += 3 * gameState.playerTwo.darts[i].segment;
+											gameState.playerTwo.score += 3 * gameState.playerTwo.darts[i].segment;
 										else
-											gameState.playerTwo.startScore += gameState.playerTwo.darts[i].segment;
+											gameState.playerTwo.score += gameState.playerTwo.darts[i].segment;
 										
 									currentDartIndex = 3;
 								}
@@ -758,8 +758,8 @@ public class DartsGameScene extends BaseScene {
 			        	activity.fadeOut(gradientSprite, 1f);
 					} else
 					if (gameStarted) {
-	                	player1ScoreText.a(Integer.toString(gameState.playerOne.startScore));
-	                	player2ScoreText.a(Integer.toString(gameState.playerTwo.startScore));                	
+	                	player1ScoreText.a(Integer.toString(gameState.playerOne.score));
+	                	player2ScoreText.a(Integer.toString(gameState.playerTwo.score));                	
 		                // awaitingReplay stops a second tap from rebuilding the prompt while YES
 		                // and NO are showing.
 		                if ((gameWon) && (!awaitingReplay)) {
@@ -795,9 +795,9 @@ public class DartsGameScene extends BaseScene {
 		                if ((!awaitingReplay) && (!dartInFlight) && (!dartLaunched) && (!readyToThrow)) {
 		                	dartHeld = true;
 		    				if (currentDartIndex <= 2) {
-		    					// The hint follows the finger only for a touch player (remaining
+		    					// The hint follows the finger only for a touch player (computer
 		    					// == 0). Computer darts are launched by the pulse timer.
-		    					if (gameState.currentPlayer().remaining == 0) {
+		    					if (gameState.currentPlayer().computer == 0) {
 				        			scene.e().b(dartHint);
 				        			dartHint.a(true);
 				        			dartHint.a_(touchEvent.b() - dartHint.o()/2, touchEvent.c() - dartHint.p() * 1.3f);
@@ -839,7 +839,7 @@ public class DartsGameScene extends BaseScene {
 				case 1:
 					// Letting go of a held dart arms the throw. Only then does the update handler
 					// register aimDart for the swipe.
-					if ((dartHeld) && (!dartInFlight) && (!dartLaunched) && (gameState.currentPlayer().remaining == 0)) {
+					if ((dartHeld) && (!dartInFlight) && (!dartLaunched) && (gameState.currentPlayer().computer == 0)) {
 						activity.a(new Runnable() {	
 							public void run() { readyToThrow = true;
 							}});
@@ -847,7 +847,7 @@ public class DartsGameScene extends BaseScene {
 					break; //POINTER UP
 				case 2:
 					// While the dart is held and not yet armed, the hint tracks the finger.
-					if ((dartHeld) && (!dartInFlight) && (!dartLaunched) && (!readyToThrow) && (gameState.currentPlayer().remaining == 0))
+					if ((dartHeld) && (!dartInFlight) && (!dartLaunched) && (!readyToThrow) && (gameState.currentPlayer().computer == 0))
 	                	dartHint.a_(touchEvent.b() - dartHint.o()/2, touchEvent.c() - dartHint.p() * 1.3f);
 					break;
 				}
@@ -922,7 +922,7 @@ public class DartsGameScene extends BaseScene {
                 	pTimerHandler.b(org.anddev.andengine.f.e.a(1.2f, 2f));
                     pTimerHandler.a();
                     //the computer player throws on each tick
-                    if ((gameState.currentPlayer().remaining == 1) && (currentDartIndex <= 2))
+                    if ((gameState.currentPlayer().computer == 1) && (currentDartIndex <= 2))
                     	dartLaunched = true;
                 }}));	
     }

@@ -75,9 +75,9 @@ public class GameOptionsScene extends BaseScene {
 		settings = ((CyneTecApp)activity.getApplication()).gameState;
 		// The indexes start at 0 to agree with the initial true flags set below on labels 6, 9 and
 		// 11.
-		settings.throwIndex = 0;
-		settings.legIndex = 0;
-		settings.setIndex = 0;
+		settings.playerModeIndex = 0;
+		settings.gameTypeIndex = 0;
+		settings.difficultyIndex = 0;
 		
 		bufferManager = org.anddev.andengine.f.a.a.b.a();
 		
@@ -140,32 +140,32 @@ public class GameOptionsScene extends BaseScene {
 		                	// edges toggle the same way.
 		                	if(pTouchAreaLocalX > 228)
 		                	{
-		                	    switch(settings.throwIndex)
+		                	    switch(settings.playerModeIndex)
 		                	    {
 		                	    case 0:
-		                	    	settings.throwIndex = 1;
+		                	    	settings.playerModeIndex = 1;
 		                	    	
 		                	    	//now P1 vs P2 selected
 		        					labels[6].a(false);
 		        					labels[7].a(true);
 		        					labels[8].a(false);
 
-		        					// playerTwo.remaining 1 marks the COM mode and 0 marks P1 vs
+		        					// playerTwo.computer 1 marks the COM mode and 0 marks P1 vs
 		        					// P2. onLoadScene writes the same pair for the mode shown.
-		        					settings.playerOne.remaining = 0;
-		        					settings.playerTwo.remaining = 0;
+		        					settings.playerOne.computer = 0;
+		        					settings.playerTwo.computer = 0;
 		                	    	break;
                 
 		                	    case 1:
-		                	    	settings.throwIndex = 0;
+		                	    	settings.playerModeIndex = 0;
 		                	    	
 		                	    	//now P1 vs COM selected
 		        					labels[6].a(true);
 		        					labels[7].a(false);
 		        					labels[8].a(false);
 
-		        					settings.playerOne.remaining = 0;
-		        					settings.playerTwo.remaining = 1;
+		        					settings.playerOne.computer = 0;
+		        					settings.playerTwo.computer = 1;
 		                	    	break;
                 
 		                	    default:
@@ -175,31 +175,31 @@ public class GameOptionsScene extends BaseScene {
 		                	
 		                	if(pTouchAreaLocalX < 60)
 		                	{
-		                		switch(settings.throwIndex)
+		                		switch(settings.playerModeIndex)
 		                	    {
 		                	    case 0:
-		                	    	settings.throwIndex = 1;
+		                	    	settings.playerModeIndex = 1;
 		                	    	
 		                	    	//now P1 vs P2 selected
 		        					labels[6].a(false);
 		        					labels[7].a(true);
 		        					labels[8].a(false);
 
-		        					settings.playerOne.remaining = 0;
-		        					settings.playerTwo.remaining = 0;
+		        					settings.playerOne.computer = 0;
+		        					settings.playerTwo.computer = 0;
 		                			break;
                 
                 
 		                	    case 1:
-		                	    	settings.throwIndex = 0;
+		                	    	settings.playerModeIndex = 0;
 		                	    	
 		                	    	//now P1 vs COM selected
 		        					labels[6].a(true);
 		        					labels[7].a(false);
 		        					labels[8].a(false);
 
-		        					settings.playerOne.remaining = 0;
-		        					settings.playerTwo.remaining = 1;
+		        					settings.playerOne.computer = 0;
+		        					settings.playerTwo.computer = 1;
 		                			break;
 
                 
@@ -215,8 +215,8 @@ public class GameOptionsScene extends BaseScene {
 	            }
 		};
 		
-		// legIndex 0 means 301 and 1 means 501. playerCount and both start scores always change
-		// together with the label flags.
+		// gameTypeIndex 0 means 301 and 1 means 501. startScore and both players' scores always
+		// change together with the label flags.
 		gameTypeButton = new org.anddev.andengine.d.f.c(155, 135, selectBubbleTexture) {
 		    
 		    @Override
@@ -226,30 +226,30 @@ public class GameOptionsScene extends BaseScene {
 		                	// As with the player mode, both edges flip between the two scores.
 		                	if(pTouchAreaLocalX > 228)
 		                	{
-		                	switch(settings.legIndex)
+		                	switch(settings.gameTypeIndex)
 		                	    {
 		                	    case 0:
-		                	    	settings.legIndex = 1;
+		                	    	settings.gameTypeIndex = 1;
 		                	    	
 		                	    	//now 501 selected
 		        					labels[9].a(false);
 		        					labels[10].a(true);
 		        					
-		        					settings.playerCount = 501;
-		        					settings.playerOne.startScore = 501;
-		        					settings.playerTwo.startScore = 501;
+		        					settings.startScore = 501;
+		        					settings.playerOne.score = 501;
+		        					settings.playerTwo.score = 501;
 		                			
 		                			break;
                 
 		                	    case 1:
-		                	    	settings.legIndex = 0;
+		                	    	settings.gameTypeIndex = 0;
 		                	    	//now 301 selected
 		        					labels[9].a(true);
 		        					labels[10].a(false);
 		        					
-		        					settings.playerCount = 301;
-		        					settings.playerOne.startScore = 301;
-		        					settings.playerTwo.startScore = 301;
+		        					settings.startScore = 301;
+		        					settings.playerOne.score = 301;
+		        					settings.playerTwo.score = 301;
 		                			
 		                			break;
                 
@@ -258,30 +258,30 @@ public class GameOptionsScene extends BaseScene {
 		                	    }
 		                	}
 		                	if(pTouchAreaLocalX < 60) {
-		                		switch(settings.legIndex)
+		                		switch(settings.gameTypeIndex)
 		                	    {
 		                	    case 0:
-		                	    	settings.legIndex = 1;
+		                	    	settings.gameTypeIndex = 1;
 		                	    	
 		                	    	//now 501 selected
 		        					labels[9].a(false);
 		        					labels[10].a(true);
 		        					
-		        					settings.playerCount = 501;
-		        					settings.playerOne.startScore = 501;
-		        					settings.playerTwo.startScore = 501;
+		        					settings.startScore = 501;
+		        					settings.playerOne.score = 501;
+		        					settings.playerTwo.score = 501;
 		                			
 		                			break;
                 
 		                	    case 1:
-		                	    	settings.legIndex = 0;
+		                	    	settings.gameTypeIndex = 0;
 		                	    	//now 301 selected
 		        					labels[9].a(true);
 		        					labels[10].a(false);
 		        					
-		        					settings.playerCount = 301;
-		        					settings.playerOne.startScore = 301;
-		        					settings.playerTwo.startScore = 301;
+		        					settings.startScore = 301;
+		        					settings.playerOne.score = 301;
+		        					settings.playerTwo.score = 301;
 		                			
 		                			break;
                 
@@ -303,13 +303,13 @@ public class GameOptionsScene extends BaseScene {
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 	                switch(pSceneTouchEvent.e()) {
 		                case 0:
-		                	// The right edge cycles setIndex 0, 1, 2, 0, which is NORMAL, HARD,
+		                	// The right edge cycles difficultyIndex 0, 1, 2, 0, which is NORMAL, HARD,
 		                	// EASY, NORMAL.
 		                	if(pTouchAreaLocalX > 228) {
-		                	switch(settings.setIndex)
+		                	switch(settings.difficultyIndex)
 		                	    {
 		                	    case 0:
-		                	    	settings.setIndex = 1;
+		                	    	settings.difficultyIndex = 1;
 		                	    	
 		                	    	//now hard mode selected
 		        					labels[11].a(false);
@@ -319,7 +319,7 @@ public class GameOptionsScene extends BaseScene {
 		                			break;
                 
 		                	    case 1:
-		                	    	settings.setIndex = 2;
+		                	    	settings.difficultyIndex = 2;
 		        					
 		        					labels[11].a(false);
 		        					labels[12].a(false);
@@ -327,7 +327,7 @@ public class GameOptionsScene extends BaseScene {
 		                			
 		                			break;
 		                	    case 2:
-		                	    	settings.setIndex = 0;
+		                	    	settings.difficultyIndex = 0;
 
 		                    		labels[11].a(true);
 		                    		labels[12].a(false);
@@ -341,10 +341,10 @@ public class GameOptionsScene extends BaseScene {
 		                	// The left edge walks the same cycle backwards: 0 to 2, 1 to 0, 2 to
 		                	// 1.
 		                	if(pTouchAreaLocalX < 60) {
-		                		switch(settings.setIndex)
+		                		switch(settings.difficultyIndex)
 		                	    {
 		                	    case 0:
-		                	    	settings.setIndex = 2;
+		                	    	settings.difficultyIndex = 2;
 		                	    	
 		                	    	
 		                	    	//now easy mode selected
@@ -355,7 +355,7 @@ public class GameOptionsScene extends BaseScene {
 		                			break;
                 
 		                	    case 1:
-		                	    	settings.setIndex = 0;
+		                	    	settings.difficultyIndex = 0;
 		        					
 		        					labels[11].a(true);
 		        					labels[12].a(false);
@@ -363,7 +363,7 @@ public class GameOptionsScene extends BaseScene {
 		                			
 		                			break;
 		                	    case 2:
-		                	    	settings.setIndex = 1;
+		                	    	settings.difficultyIndex = 1;
 
 		                    		labels[11].a(false);
 		                    		labels[12].a(true);
@@ -390,26 +390,26 @@ public class GameOptionsScene extends BaseScene {
 		                case 0:
 		                	//Next
 		                	
-		                	switch(settings.setIndex)
+		                	switch(settings.difficultyIndex)
 		                	{
 		                	case 0:
 		                		//Normal
-		                		settings.playerTwo.setsWon = 10;
-		                		settings.playerTwo.legsWon = 12;
-		                		settings.playerTwo.score = 150;
+		                		settings.playerTwo.radiusSpread = 10;
+		                		settings.playerTwo.angleSpread = 12;
+		                		settings.playerTwo.checkoutLimit = 150;
 		                		break;
                             
 		                	case 1:
 		                		//Hard
-		                		settings.playerTwo.setsWon = 7;
-		                		settings.playerTwo.legsWon = 10;
-		                		settings.playerTwo.score = 170;
+		                		settings.playerTwo.radiusSpread = 7;
+		                		settings.playerTwo.angleSpread = 10;
+		                		settings.playerTwo.checkoutLimit = 170;
 		                		break;
 		                	case 2:
 		                		//Easy
-		                		settings.playerTwo.setsWon = 14;
-		                		settings.playerTwo.legsWon = 14;
-		                		settings.playerTwo.score = 120;
+		                		settings.playerTwo.radiusSpread = 14;
+		                		settings.playerTwo.angleSpread = 14;
+		                		settings.playerTwo.checkoutLimit = 120;
 		                		break;
                             
 		                	default:
@@ -420,8 +420,8 @@ public class GameOptionsScene extends BaseScene {
 		                		actionState = 2;
 		                    	fadeOut();
 		                    	
-                            // This holds for both throwIndex values this scene can set.
-                            if(settings.throwIndex == 1 || settings.throwIndex == 0)
+                            // This holds for both playerModeIndex values this scene can set.
+                            if(settings.playerModeIndex == 1 || settings.playerModeIndex == 0)
                             {
                             	
                             	activity.showDialog(1);
@@ -542,7 +542,7 @@ public class GameOptionsScene extends BaseScene {
         backgroundSprite.a(delayHandler);
         activity.fadeOut(labels[0], 0.5f);
         activity.fadeOut(labels[1], 0.5f);
-        switch(settings.throwIndex)
+        switch(settings.playerModeIndex)
      	{
      	case 0:
      		activity.fadeOut(labels[6], 0.5f);
@@ -553,7 +553,7 @@ public class GameOptionsScene extends BaseScene {
      	default:
      		break;
      	}
-     	switch(settings.legIndex)
+     	switch(settings.gameTypeIndex)
      	{
      	case 0:
      		activity.fadeOut(labels[9], 0.5f);
@@ -564,7 +564,7 @@ public class GameOptionsScene extends BaseScene {
      	default:
      		break;
      	}
-     	switch(settings.setIndex)
+     	switch(settings.difficultyIndex)
      	{
      	case 0:
      		activity.fadeOut(labels[11], 0.5f);
@@ -610,46 +610,46 @@ public class GameOptionsScene extends BaseScene {
 		delayHandler.e();
 		activity.fadeIn(backgroundSprite, 1f);
 
-		// Each load writes the pair of the mode that throwIndex holds: (0, 1) for P1 vs COM, (0, 0)
-		// for P1 vs P2.
-		settings.playerOne.remaining = 0;
-		settings.playerTwo.remaining = (settings.throwIndex == 1) ? 0 : 1;
+		// Each load writes the pair of the mode that playerModeIndex holds: (0, 1) for P1 vs COM,
+		// (0, 0) for P1 vs P2.
+		settings.playerOne.computer = 0;
+		settings.playerTwo.computer = (settings.playerModeIndex == 1) ? 0 : 1;
 		Random rand = new Random();
         int index = rand.nextInt(8);
         settings.playerOne.name = "PLAYER 1";
         settings.playerTwo.name = names[index];
         
-        switch(settings.throwIndex)
+        switch(settings.playerModeIndex)
      	{
      	case 0:
      		//P1 vs COM selected
      		activity.fadeIn(labels[6], 1f);
-         	settings.throwIndex = 0;
+         	settings.playerModeIndex = 0;
      		break;
      	case 1:
      		//P1 vs P2 selected
      		activity.fadeIn(labels[7], 1f);
-         	settings.throwIndex = 1;
+         	settings.playerModeIndex = 1;
      		break;
      	default:
      		break;
      	}
-     	// The start scores are reapplied from legIndex, so they match the shown label when the
+     	// The scores are reapplied from gameTypeIndex, so they match the shown label when the
      	// scene is entered again.
-     	switch(settings.legIndex)
+     	switch(settings.gameTypeIndex)
      	{
      	case 0:
      		//301 selected
      		activity.fadeIn(labels[9], 1f);
          	
-         	settings.playerCount = 301;
-         	settings.playerOne.startScore = 301;
-         	settings.playerTwo.startScore = 301;
+         	settings.startScore = 301;
+         	settings.playerOne.score = 301;
+         	settings.playerTwo.score = 301;
      		break;
      	case 1:
-     		settings.playerCount = 501;
-         	settings.playerOne.startScore = 501;
-         	settings.playerTwo.startScore = 501;
+     		settings.startScore = 501;
+         	settings.playerOne.score = 501;
+         	settings.playerTwo.score = 501;
          	//501 selected
      		activity.fadeIn(labels[10], 1f);
          	
@@ -659,7 +659,7 @@ public class GameOptionsScene extends BaseScene {
      	}
      	// Only the label for the current difficulty fades in. The labels of the other two
      	// difficulties are not touched.
-     	switch(settings.setIndex)
+     	switch(settings.difficultyIndex)
      	{
      	case 0:
      		//normal mode selected

@@ -5,23 +5,23 @@ import java.util.Random;
 public class GameState {
 
 	public Player playerOne,playerTwo;
-	public int playerCount;
+	public int startScore;
 
 	public int legs;
 	public int sets;
-	int legIndex, setIndex;
+	int gameTypeIndex, difficultyIndex;
 
-	public DartPlayer statistics;
+	public DartPlayer dartPlayer;
 
 	//KONSTRUKTOR
 	public GameState(){
-		playerOne = new Player("",playerCount);
-		playerTwo = new Player("",playerCount);
+		playerOne = new Player("",startScore);
+		playerTwo = new Player("",startScore);
 
 		legs = 1;
 		sets = 1;
 
-		statistics = new DartPlayer();
+		dartPlayer = new DartPlayer();
 
 
 		//Losuj rzut
@@ -52,5 +52,5 @@ public class GameState {
 			return playerTwo;
 	}
 
-	int throwIndex;
+	int playerModeIndex;
 }

@@ -4,17 +4,17 @@ public class Player {
 
 	public String name;
 
-	public int remaining;
-	public int score;
+	public int computer;
+	public int checkoutLimit;
 	public Dart[] darts;
 	public boolean turnActive;
 	public boolean turnStarted;
 
 	public Dart[][] roundScores,checkoutOptions;
-	public boolean bust, checkedOut, finished;
+	public boolean onThreeDartRoute, onTwoDartRoute, finished;
 
 	public Dart[] lastThrows;
-	public int startScore, legsWon, setsWon;
+	public int score, angleSpread, radiusSpread;
 	public Dart lastDart;
 	public Dart bestDart;
 
@@ -22,9 +22,9 @@ public class Player {
 	public Player(String name, int score) {
 		this.name = name;
 
-		// The constructor argument goes to startScore; score and remaining are not set here and
+		// The constructor argument goes to score; checkoutLimit and computer are not set here and
 		// start at 0.
-		this.startScore = score;
+		this.score = score;
 		this.turnActive = false;
 		this.turnStarted = false;
 
@@ -38,8 +38,8 @@ public class Player {
 
 		resetDarts();
 
-		bust = false;
-		checkedOut = false;
+		onThreeDartRoute = false;
+		onTwoDartRoute = false;
 		finished = false;
 	}
 	/**

@@ -119,18 +119,18 @@ public class JobsTest {
 		assertTrue(game.shows("P1 vs COM") && game.shows("301") && game.shows("NORMAL"));
 		game.tap(430, 100);
 		assertTrue(game.shows("P1 vs P2") && !game.shows("P1 vs COM"));
-		assertEquals(1, game.state().throwIndex);
-		assertEquals(0, game.state().playerTwo.remaining);
+		assertEquals(1, game.state().playerModeIndex);
+		assertEquals(0, game.state().playerTwo.computer);
 		game.tap(190, 100);
 		assertTrue(game.shows("P1 vs COM"));
-		assertEquals(1, game.state().playerTwo.remaining);
+		assertEquals(1, game.state().playerTwo.computer);
 		game.tap(170, 150);
 		assertTrue(game.shows("501") && !game.shows("301"));
-		assertEquals(501, game.state().playerCount);
-		assertEquals(501, game.state().playerOne.startScore);
+		assertEquals(501, game.state().startScore);
+		assertEquals(501, game.state().playerOne.score);
 		game.tap(400, 150);
 		assertTrue(game.shows("301"));
-		assertEquals(301, game.state().playerTwo.startScore);
+		assertEquals(301, game.state().playerTwo.score);
 		game.tap(380, 210);
 		assertTrue(game.shows("HARD"));
 		game.tap(380, 210);
@@ -141,7 +141,7 @@ public class JobsTest {
 		assertTrue(game.shows("EASY") && !game.shows("NORMAL"));
 		game.tap(140, 210);
 		assertTrue(game.shows("HARD"));
-		assertEquals(1, game.state().setIndex);
+		assertEquals(1, game.state().difficultyIndex);
 		game.tap(50, 290);
 		game.waitSeconds(1);
 		assertTrue(game.scene() instanceof MainMenuScene);
@@ -158,7 +158,7 @@ public class JobsTest {
 		game.type("ann");
 		game.type("bob");
 		game.waitSeconds(1.5);
-		assertEquals(0, game.state().playerTwo.remaining);
+		assertEquals(0, game.state().playerTwo.computer);
 		assertFalse(game.describe().contains("android_logo_small"));
 	}
 
@@ -218,11 +218,11 @@ public class JobsTest {
 		game.waitSeconds(1);
 		assertFalse(game.shows("TAP TO START"));
 		game.throwDart(240, 95);
-		assertEquals(241, game.state().playerOne.startScore);
+		assertEquals(241, game.state().playerOne.score);
 		assertTrue(game.shows("241") && game.shows("60"));
 		game.throwDart(240, 47);
 		game.throwDart(240, 170);
-		assertEquals(176, game.state().playerOne.startScore);
+		assertEquals(176, game.state().playerOne.score);
 		assertTrue(game.shows("ANN SCORES 125"));
 		game.tap(240, 200);
 		assertTrue(game.state().playerTwo.turnActive);
@@ -236,17 +236,17 @@ public class JobsTest {
 		game.tap(240, 143);
 		game.waitSeconds(0.1);
 		game.swipe(0.9);
-		assertEquals(301, game.state().playerOne.startScore);
+		assertEquals(301, game.state().playerOne.score);
 		game.swipe(0);
-		assertEquals(241, game.state().playerOne.startScore);
+		assertEquals(241, game.state().playerOne.score);
 		// EASY allows a second.
-		game.state().setIndex = 2;
+		game.state().difficultyIndex = 2;
 		game.tap(240, 143);
 		game.waitSeconds(0.1);
 		game.swipe(1.2);
-		assertEquals(241, game.state().playerOne.startScore);
+		assertEquals(241, game.state().playerOne.score);
 		game.swipe(0.9);
-		assertEquals(181, game.state().playerOne.startScore);
+		assertEquals(181, game.state().playerOne.score);
 	}
 
 	@Test
@@ -255,14 +255,14 @@ public class JobsTest {
 		game.state().playerOne.turnActive = false;
 		game.state().playerTwo.turnActive = true;
 		// No spread, so every dart lands where the computer aims: treble 20 above its threshold.
-		game.state().playerTwo.legsWon = 1;
-		game.state().playerTwo.setsWon = 1;
+		game.state().playerTwo.angleSpread = 1;
+		game.state().playerTwo.radiusSpread = 1;
 		String name = game.state().playerTwo.name;
 		game.tap(240, 200);
 		game.waitSeconds(9);
-		assertEquals(121, game.state().playerTwo.startScore);
+		assertEquals(121, game.state().playerTwo.score);
 		assertTrue(game.shows(name + " SCORES 180"));
-		assertEquals(301, game.state().playerOne.startScore);
+		assertEquals(301, game.state().playerOne.score);
 	}
 
 	@Test
@@ -270,12 +270,12 @@ public class JobsTest {
 		game.toGame(false);
 		game.tap(240, 200);
 		game.waitSeconds(1);
-		game.state().playerOne.startScore = 40;
+		game.state().playerOne.score = 40;
 		game.throwDart(240, 71);
-		assertEquals(20, game.state().playerOne.startScore);
+		assertEquals(20, game.state().playerOne.score);
 		game.throwDart(240, 71);
 		assertTrue(game.shows("ANN IS BUST!"));
-		assertEquals(40, game.state().playerOne.startScore);
+		assertEquals(40, game.state().playerOne.score);
 		game.tap(240, 200);
 		assertTrue(game.state().playerTwo.turnActive);
 	}
@@ -293,7 +293,7 @@ public class JobsTest {
 		game.waitSeconds(1.5);
 		game.tap(240, 200);
 		game.waitSeconds(1);
-		game.state().playerTwo.startScore = 40;
+		game.state().playerTwo.score = 40;
 		game.throwDart(240, 47);
 		assertTrue(game.shows("BOB WINS!"));
 		game.tap(240, 200);
@@ -307,8 +307,8 @@ public class JobsTest {
 		game.tap(420, 290);
 		game.waitSeconds(1.5);
 		assertTrue(game.scene() instanceof DartsGameScene);
-		assertEquals(501, game.state().playerOne.startScore);
-		assertEquals(501, game.state().playerTwo.startScore);
+		assertEquals(501, game.state().playerOne.score);
+		assertEquals(501, game.state().playerTwo.score);
 		assertTrue(game.state().playerOne.turnActive);
 		assertTrue(game.shows("TAP TO START"));
 	}
@@ -325,7 +325,7 @@ public class JobsTest {
 		game.controller.resume();
 		game.waitSeconds(0.1);
 		assertTrue(game.shows("TAP TO START"));
-		assertEquals(501, game.state().playerTwo.startScore);
+		assertEquals(501, game.state().playerTwo.score);
 	}
 
 	@Test
