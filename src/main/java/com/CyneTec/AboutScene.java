@@ -23,7 +23,7 @@ public class AboutScene extends BaseScene {
 	private org.anddev.andengine.opengl.c.b.b bubbleRegion, badgeRegion;
 	private org.anddev.andengine.d.b.d enterModifier;
 	private org.anddev.andengine.d.b.e returnModifier;
-	private org.anddev.andengine.f.a.a.b lock;
+	private org.anddev.andengine.f.a.a.b easeFunction;
 	private boolean touchEnabled;
 
 	public void createScene() {
@@ -44,7 +44,7 @@ public class AboutScene extends BaseScene {
 		activity.h().g().a(fontAtlas2);
 		activity.h().h().a(titleFont);
 		activity.h().h().a(textFont);
-		lock = org.anddev.andengine.f.a.a.b.a();
+		easeFunction = org.anddev.andengine.f.a.a.b.a();
 		aboutLayer = new org.anddev.andengine.d.f.c(0,0,activity.menuBgRegion);
 		badgeSprite = new org.anddev.andengine.d.f.c(208,188, badgeRegion) ;
 		
@@ -116,14 +116,14 @@ public class AboutScene extends BaseScene {
 					public void a(final org.anddev.andengine.f.a.e<b_2> pDurationModifier, final b_2 pItem) {
 						AboutScene.this.touchEnabled = true;
 					}
-				},lock);
+				},easeFunction);
 		returnModifier = new org.anddev.andengine.d.b.e(1,
 				new org.anddev.andengine.d.b.f.a() {
 					@Override
 					public void a(final org.anddev.andengine.f.a.e<b_2> pDurationModifier, final b_2 pItem) {
 						activity.setCurrentScene(activity.mainScene);
 					}
-				},lock);
+				},easeFunction);
 	}
 
 	@Override

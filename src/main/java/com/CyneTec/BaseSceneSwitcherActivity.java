@@ -22,9 +22,9 @@ import org.anddev.andengine.ui.activity.BaseGameActivity;
 public class BaseSceneSwitcherActivity extends BaseGameActivity {
 
 	protected MainMenuScene mainScene;
-	protected RulesScene optionsScene;
-	protected GameOptionsScene playerScene;
-	protected DartsGameScene splashScene;
+	protected RulesScene rulesScene;
+	protected GameOptionsScene gameOptionsScene;
+	protected DartsGameScene gameScene;
 	protected AboutScene aboutScene;
 	protected a_2 camera;
 	protected GameState gameState;
@@ -32,13 +32,13 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 	protected org.anddev.andengine.opengl.c.b.b menuBgRegion, bubbleRegion,targetRegion,powerbarRegion;
 	protected org.anddev.andengine.opengl.c.a_2 fontAtlas;
 	protected org.anddev.andengine.opengl.b.a font;
-	protected Boolean flag;
+	protected Boolean showProAd;
 	public boolean pendingSwitch;
 	protected int pendingSceneId;
 	public StartAppAd ad = new StartAppAd(this);
 	public boolean paused;
 	public boolean locked;
-	private org.anddev.andengine.f.a.a.b engineLock;
+	private org.anddev.andengine.f.a.a.b easeFunction;
 
 	
 	 @Override
@@ -82,18 +82,18 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 		  // Scenes are built only after the shared regions and font exist, because
 		  // AboutScene.createScene reads menuBgRegion.
 		  mainScene = new MainMenuScene(this);
-		  optionsScene = new RulesScene(this);
-	  	  playerScene = new GameOptionsScene(this);
-  	  	  splashScene = new DartsGameScene(this);
+		  rulesScene = new RulesScene(this);
+	  	  gameOptionsScene = new GameOptionsScene(this);
+  	  	  gameScene = new DartsGameScene(this);
   	  	  aboutScene = new AboutScene(this);
   	  	  // All scenes are constructed before any createScene runs, so every scene field is set by
   	  	  // then.
   	  	  mainScene.createScene();
-  	  	  optionsScene.createScene();
-  	  	  playerScene.createScene();
-  	  	  splashScene.createScene();
+  	  	  rulesScene.createScene();
+  	  	  gameOptionsScene.createScene();
+  	  	  gameScene.createScene();
   	  	  aboutScene.createScene();
-  	  	  engineLock = org.anddev.andengine.f.a.a.b.a();
+  	  	  easeFunction = org.anddev.andengine.f.a.a.b.a();
   	  	  paused = false;
   	  	  locked = false;
 	}
@@ -124,12 +124,12 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 	    
 	    
 	    // Finishes a switch deferred by showAdOrScene once the activity comes back. Id 1 goes to
-	    // splashScene and 2 to mainScene. Any other id clears the flag without switching.
+	    // gameScene and 2 to mainScene. Any other id clears the flag without switching.
 	    if (pendingSwitch) {
 	    	pendingSwitch = false;
 	    	switch(pendingSceneId) {
 	    	case 1:
-	    		setCurrentScene(splashScene);
+	    		setCurrentScene(gameScene);
 	    		break;
 	    	case 2:
 	    		setCurrentScene(mainScene);
@@ -137,7 +137,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 	    }
 	}
 	/**
-	 * Every fade here shares engineLock. Only fadeIn calls a(true), so fadeOut leaves that state
+	 * Every fade here shares easeFunction. Only fadeIn calls a(true), so fadeOut leaves that state
 	 * as it was.
 	 */
 	protected void fadeIn(final org.anddev.andengine.d.e.c scene, final float duration) {
@@ -145,7 +145,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 			@Override
 			public void run() {
 				scene.f();
-				scene.a(new org.anddev.andengine.d.b.d(duration, BaseSceneSwitcherActivity.this.engineLock));				
+				scene.a(new org.anddev.andengine.d.b.d(duration, BaseSceneSwitcherActivity.this.easeFunction));				
 				scene.a(true);				
 			}
 		});
@@ -155,7 +155,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 			@Override
 			public void run() {
 				scene.f();
-				scene.a(new org.anddev.andengine.d.b.e(duration, BaseSceneSwitcherActivity.this.engineLock));
+				scene.a(new org.anddev.andengine.d.b.e(duration, BaseSceneSwitcherActivity.this.easeFunction));
 			}
 		});
 	}
@@ -168,7 +168,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 		h().a(scene.getScene());
 	}
 	/**
-	 * When an ad is shown, the next one starts loading at once. The switch to splashScene is left
+	 * When an ad is shown, the next one starts loading at once. The switch to gameScene is left
 	 * to onResume rather than made here.
 	 */
 	public void showAdOrScene() {
@@ -178,7 +178,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
       	  pendingSceneId = 1;
       	  pendingSwitch = true;
 	    } else {
-	  	  setCurrentScene(splashScene);
+	  	  setCurrentScene(gameScene);
 	    }
 	}
 	/**
@@ -205,7 +205,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 	/**
 	 * Android calls this once per id and reuses the dialog on later showDialog calls, including
 	 * its listeners. Ids other than 1 and 2 yield null. Cancelling either prompt returns to
-	 * playerScene.
+	 * gameOptionsScene.
 	 */
 	@Override
     protected Dialog onCreateDialog(int id) {
@@ -235,7 +235,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 					new DialogInterface.OnCancelListener() {
 						@Override
 						public void onCancel(DialogInterface pDialog) {
-							BaseSceneSwitcherActivity.this.setCurrentScene(playerScene);
+							BaseSceneSwitcherActivity.this.setCurrentScene(gameOptionsScene);
 						}
 	    		    }).a();
     		dialog = this.dialog;
@@ -257,7 +257,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 					new DialogInterface.OnCancelListener() {
 						@Override
 						public void onCancel(DialogInterface pDialog) {
-							BaseSceneSwitcherActivity.this.setCurrentScene(playerScene);
+							BaseSceneSwitcherActivity.this.setCurrentScene(gameOptionsScene);
 						}
 	    		    }).a();
         	dialog = this.dialog;

@@ -9,10 +9,10 @@ import org.anddev.andengine.opengl.c.c_2;
 public class DartsGameScene extends BaseScene {
 	
 	/**
-	 * Cleared on touch down and set only by move events on aimDart. Because aimed requires it, a
-	 * tap on the dart without a drag never throws.
+	 * Cleared on touch down and set only by move events on accuracyBar. Because aimed requires it,
+	 * a tap on the bar without a drag never throws.
 	 */
-	boolean touchActive;
+	boolean swipeMoved;
 	
 	org.anddev.andengine.c.b.b.b pulseTimer;
 	
@@ -20,7 +20,7 @@ public class DartsGameScene extends BaseScene {
 	private a_2 gameTexture, backgroundTexture;
 
 	//Sprites
-	private org.anddev.andengine.d.f.c backgroundSprite, leftBubble, leftBubbleSelected, rightBubble, rightBubbleSelected, leftBubbleLow, leftBubbleLowSelected, rightBubbleLow, rightBubbleLowSelected, dartHint, aimDart, logoLeft, logoRight,gradientSprite, yesButton, noButton;
+	private org.anddev.andengine.d.f.c backgroundSprite, leftBubble, leftBubbleSelected, rightBubble, rightBubbleSelected, leftBubbleLow, leftBubbleLowSelected, rightBubbleLow, rightBubbleLowSelected, crosshair, accuracyBar, logoLeft, logoRight,gradientSprite, yesButton, noButton;
 	
 	//Texture regions
 	private org.anddev.andengine.opengl.c.b.b backgroundRegion, blueBubbleLeftRegion, blueBubbleLeftSelectedRegion, blueBubbleRightRegion, blueBubbleRightSelectedRegion;
@@ -136,7 +136,7 @@ public class DartsGameScene extends BaseScene {
 		
         easeFunction = org.anddev.andengine.f.a.a.b.a();
         
-        // This is a one-second modifier that showActiveSprites attaches to the background. When it
+        // This is a one-second modifier that hideGameSprites attaches to the background. When it
         // finishes it acts on activity.pendingSceneId: 1 and 2 go to handleChoice, and any other
         // value does nothing.
         resetTimer = new org.anddev.andengine.d.b.e(1f,
@@ -163,7 +163,7 @@ public class DartsGameScene extends BaseScene {
 	 * When player two is active, the left bubbles are shown plain and the right ones selected, and
 	 * the reverse otherwise. A logo appears only for a player with computer == 1.
 	 */
-	protected void showIdleSprites() {
+	protected void showGameSprites() {
         activity.fadeIn(backgroundSprite, 1f);
         
         if (gameState.playerTwo.turnActive) {
@@ -193,10 +193,10 @@ public class DartsGameScene extends BaseScene {
 	}
 	
 	/**
-	 * This mirrors showIdleSprites. It reads the same turnActive flag so it fades out exactly the
+	 * This mirrors showGameSprites. It reads the same turnActive flag so it fades out exactly the
 	 * bubble set that was faded in. It also starts resetTimer on the background.
 	 */
-	protected void showActiveSprites() {
+	protected void hideGameSprites() {
 		backgroundSprite.a(resetTimer);
 		if (gameState.playerTwo.turnActive) {
             activity.fadeOut(leftBubble, 1f);
@@ -281,7 +281,7 @@ public class DartsGameScene extends BaseScene {
                     	awaitingReplay = false;
                     	gameState.playerOne.score = gameState.startScore;
                     	gameState.playerTwo.score = gameState.startScore;
-                    	showActiveSprites();
+                    	hideGameSprites();
                     	// resetTimer reads this value when it finishes, and 1 leads to
                     	// handleChoice(1).
                     	activity.pendingSceneId = 1;
@@ -320,7 +320,7 @@ public class DartsGameScene extends BaseScene {
                     	scene.b((org.anddev.andengine.d.d.b.c) yesButton);
                     	gameState.playerOne.resetDarts();
                     	gameState.playerTwo.resetDarts();
-                    	showActiveSprites();
+                    	hideGameSprites();
                     	activity.pendingSceneId = 2;
                         break;
                 }
@@ -333,13 +333,13 @@ public class DartsGameScene extends BaseScene {
     	
     	gameWon = false;
     	
-    	dartHint = new org.anddev.andengine.d.f.c(0f, 0f, activity.targetRegion);    	
-    	aimDart = new org.anddev.andengine.d.f.c(0f, 0f, activity.powerbarRegion) {
+    	crosshair = new org.anddev.andengine.d.f.c(0f, 0f, activity.targetRegion);    	
+    	accuracyBar = new org.anddev.andengine.d.f.c(0f, 0f, activity.powerbarRegion) {
             @Override
             public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                 switch(pSceneTouchEvent.e()) {
                     case 0:
-                    	touchActive = false;
+                    	swipeMoved = false;
                     	touchDownTime = System.currentTimeMillis();
                     	touchDownX = pTouchAreaLocalX;
                     	touchDownY = pTouchAreaLocalY;
@@ -369,12 +369,12 @@ public class DartsGameScene extends BaseScene {
                         
                         // The swipe must start below y 160 in the dart's local coordinates and
                         // include at least one move event.
-                        aimed = ((touchDownY > 160) && (touchActive == true)) ? true : false;
+                        aimed = ((touchDownY > 160) && (swipeMoved == true)) ? true : false;
                         
                         // Only one throw is accepted until the current dart has launched and
                         // landed.
                         if ((!dartInFlight) && (!dartLaunched))
-                            if ((aimDart.b()) && (timed) && (aimed)) {
+                            if ((accuracyBar.b()) && (timed) && (aimed)) {
                             	
                         		// Velocity is the swipe distance, scaled per difficulty. For
                         		// example, a touch up at local y 10 gives 50 - 10 = 40 for NORMAL,
@@ -398,12 +398,12 @@ public class DartsGameScene extends BaseScene {
                                 // The update handler picks this flag up on its next frame and
                                 // starts the flight.
                                 dartLaunched = true;
-                            	scene.b((org.anddev.andengine.d.d.b.c) aimDart);
+                            	scene.b((org.anddev.andengine.d.d.b.c) accuracyBar);
                             	readyToThrow = false;
                             }
                     	break; //TOUCH UP
                     case 2:
-                    	touchActive = true;
+                    	swipeMoved = true;
                     	break; //TOUCH MOVE
                 }
 
@@ -452,7 +452,7 @@ public class DartsGameScene extends BaseScene {
         	logoRight.a(false);
         }
     	
-    	scene.e().b(aimDart);
+    	scene.e().b(accuracyBar);
     	
     	dartAnimSprites = new org.anddev.andengine.d.f.a[3];
     	dartAnimSprites[0] = new org.anddev.andengine.d.f.a(240, 160, dartAnimRegions[0]);
@@ -511,35 +511,35 @@ public class DartsGameScene extends BaseScene {
     	player1ScoreText.a(false);
     	player2ScoreText.a(false);
     	
-        aimDart.a_(400, 110);
-        aimDart.a(false);
-        dartHint.a(false);
+        accuracyBar.a_(400, 110);
+        accuracyBar.a(false);
+        crosshair.a(false);
     	
         // The per-frame handler drives each dart through readyToThrow, dartLaunched, dartInFlight
         // and then landed. Each flag is cleared by the step that consumes it.
         scene.a(new org.anddev.andengine.c.b.a_2() {
 			public void a(float pSecondsElapsed) {
-				// aimDart is registered again as a touch area only when a throw is pending. It is
-				// unregistered as soon as a swipe launches it.
-				if ((readyToThrow) && (!dartLaunched) && (!aimDart.b())) {
-					aimDart.a(true);
-					scene.a((org.anddev.andengine.d.d.b.c) aimDart);
+				// accuracyBar is registered again as a touch area only when a throw is pending. It
+				// is unregistered as soon as a swipe launches the dart.
+				if ((readyToThrow) && (!dartLaunched) && (!accuracyBar.b())) {
+					accuracyBar.a(true);
+					scene.a((org.anddev.andengine.d.d.b.c) accuracyBar);
 				}
 				// Runs once per launch, because dartInFlight is set at the end of this block.
 				if ((dartLaunched) && (!dartInFlight)) {
 					// computer == 1 marks a player whose darts are aimed by chooseThrow. Its
 					// dart starts from lastDart's target. A touch player's dart starts from the
-					// hint position, shifted by the swipe velocity and 40 more upward.
+					// crosshair position, shifted by the swipe velocity and 40 more upward.
 					if (gameState.currentPlayer().computer == 1) {
 						gameState.dartPlayer.chooseThrow(gameState.currentPlayer(), currentDartIndex);
 						dartAnimSprites[currentDartIndex].a_(gameState.currentPlayer().lastDart.x - dartOffsetX, gameState.currentPlayer().lastDart.y - dartOffsetY);
 					}
 					else {				
-						dartAnimSprites[currentDartIndex].a_(dartHint.c() - throwVelocityX, dartHint.d() - 40 - throwVelocityY);
+						dartAnimSprites[currentDartIndex].a_(crosshair.c() - throwVelocityX, crosshair.d() - 40 - throwVelocityY);
 					}
 					scene.e().b(dartAnimSprites[currentDartIndex]);
-					dartHint.a(false);
-					scene.e().c(dartHint);
+					crosshair.a(false);
+					scene.e().c(crosshair);
 					dartAnimSprites[currentDartIndex].a(new long[] { 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40, 40 }, 0, 24, false);
 					dartInFlight = true;
 				}
@@ -548,7 +548,7 @@ public class DartsGameScene extends BaseScene {
 				// dartInFlight and dartHeld so the next dart can be taken.
 				if ((dartInFlight) && (!dartAnimSprites[currentDartIndex].u()) && (currentDartIndex <= 2)) {
 					dartSound.f();
-					aimDart.a(false);
+					accuracyBar.a(false);
 					dartLaunched = false;
 					//swap the flying dart for the stuck dart
 					statSprites[currentDartIndex].a_(dartAnimSprites[currentDartIndex].c(),dartAnimSprites[currentDartIndex].d());
@@ -795,12 +795,12 @@ public class DartsGameScene extends BaseScene {
 		                if ((!awaitingReplay) && (!dartInFlight) && (!dartLaunched) && (!readyToThrow)) {
 		                	dartHeld = true;
 		    				if (currentDartIndex <= 2) {
-		    					// The hint follows the finger only for a touch player (computer
-		    					// == 0). Computer darts are launched by the pulse timer.
+		    					// The crosshair follows the finger only for a touch player
+		    					// (computer == 0). Computer darts are launched by the pulse timer.
 		    					if (gameState.currentPlayer().computer == 0) {
-				        			scene.e().b(dartHint);
-				        			dartHint.a(true);
-				        			dartHint.a_(touchEvent.b() - dartHint.o()/2, touchEvent.c() - dartHint.p() * 1.3f);
+				        			scene.e().b(crosshair);
+				        			crosshair.a(true);
+				        			crosshair.a_(touchEvent.b() - crosshair.o()/2, touchEvent.c() - crosshair.p() * 1.3f);
 		    					}
 		    				} else {
 		    					currentDartIndex = 0;
@@ -838,7 +838,7 @@ public class DartsGameScene extends BaseScene {
 					break; //POINTER DOWN
 				case 1:
 					// Letting go of a held dart arms the throw. Only then does the update handler
-					// register aimDart for the swipe.
+					// register accuracyBar for the swipe.
 					if ((dartHeld) && (!dartInFlight) && (!dartLaunched) && (gameState.currentPlayer().computer == 0)) {
 						activity.a(new Runnable() {	
 							public void run() { readyToThrow = true;
@@ -846,15 +846,15 @@ public class DartsGameScene extends BaseScene {
 						}
 					break; //POINTER UP
 				case 2:
-					// While the dart is held and not yet armed, the hint tracks the finger.
+					// While the dart is held and not yet armed, the crosshair tracks the finger.
 					if ((dartHeld) && (!dartInFlight) && (!dartLaunched) && (!readyToThrow) && (gameState.currentPlayer().computer == 0))
-	                	dartHint.a_(touchEvent.b() - dartHint.o()/2, touchEvent.c() - dartHint.p() * 1.3f);
+	                	crosshair.a_(touchEvent.b() - crosshair.o()/2, touchEvent.c() - crosshair.p() * 1.3f);
 					break;
 				}
 			return true;}
 	        });
 		
-		showIdleSprites();
+		showGameSprites();
 	}
 	
 	private void revealSprite(final org.anddev.andengine.d.a_2 sprite, final float delay) {

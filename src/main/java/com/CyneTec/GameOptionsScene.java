@@ -15,12 +15,12 @@ import org.anddev.andengine.opengl.c.c_2;
 public class GameOptionsScene extends BaseScene {
 	
 	private a_2 bubbleAtlas;
-    private org.anddev.andengine.opengl.c.b.b texture;
-    private org.anddev.andengine.opengl.c.b.b selectBubbleTexture;
+    private org.anddev.andengine.opengl.c.b.b purpleBubbleRegion;
+    private org.anddev.andengine.opengl.c.b.b selectBubbleRegion;
 	private a_2 fontAtlas;
-	private org.anddev.andengine.opengl.b.a Font;
+	private org.anddev.andengine.opengl.b.a font;
 	private org.anddev.andengine.d.f.c headerSprite;
-	private org.anddev.andengine.d.f.c leftBubbleSprite;
+	private org.anddev.andengine.d.f.c topBubbleSprite;
 	private org.anddev.andengine.d.f.c midBubbleSprite;
 	private org.anddev.andengine.d.f.c lowBubbleSprite;
 	private org.anddev.andengine.d.f.c playerModeButton;
@@ -36,7 +36,7 @@ public class GameOptionsScene extends BaseScene {
 	private GameState settings;
 	private org.anddev.andengine.d.b.e delayHandler;
 	private org.anddev.andengine.d.f.c backgroundSprite;
-	private org.anddev.andengine.f.a.a.b bufferManager;
+	private org.anddev.andengine.f.a.a.b easeFunction;
 	
 	/**
 	 * 1 means back and 2 means start. It must be set before fadeOut(), because the delay callback
@@ -57,8 +57,8 @@ public class GameOptionsScene extends BaseScene {
 		org.anddev.andengine.opengl.c.b.c.a("gfx/");
 		
 		//Set sprite sheets
-		texture = org.anddev.andengine.opengl.c.b.c.a(bubbleAtlas, activity, "PurpleBubbleL.png", 0, 370);
-		selectBubbleTexture = org.anddev.andengine.opengl.c.b.c.a(bubbleAtlas, activity, "selectBubble.png", 0, 420);
+		purpleBubbleRegion = org.anddev.andengine.opengl.c.b.c.a(bubbleAtlas, activity, "PurpleBubbleL.png", 0, 370);
+		selectBubbleRegion = org.anddev.andengine.opengl.c.b.c.a(bubbleAtlas, activity, "selectBubble.png", 0, 420);
 		activity.h().g().a(bubbleAtlas);
 		 
 		//Set font asset path
@@ -66,9 +66,9 @@ public class GameOptionsScene extends BaseScene {
 		 
 		//Create font atlas
 		fontAtlas = new a_2(256, 256, c_2.b);
-		Font = org.anddev.andengine.opengl.b.b.a(fontAtlas, activity, "cabold.ttf", 18f, true, Color.WHITE);
+		font = org.anddev.andengine.opengl.b.b.a(fontAtlas, activity, "cabold.ttf", 18f, true, Color.WHITE);
 		activity.h().g().a(fontAtlas);
-		activity.h().h().a(Font);
+		activity.h().h().a(font);
 		
 		// The GameState comes from the application object, so later scenes read the choices made
 		// here.
@@ -79,7 +79,7 @@ public class GameOptionsScene extends BaseScene {
 		settings.gameTypeIndex = 0;
 		settings.difficultyIndex = 0;
 		
-		bufferManager = org.anddev.andengine.f.a.a.b.a();
+		easeFunction = org.anddev.andengine.f.a.a.b.a();
 		
 		scene = new org.anddev.andengine.d.d.b(1); 
 		
@@ -87,30 +87,30 @@ public class GameOptionsScene extends BaseScene {
 		
 		labels = new org.anddev.andengine.d.g.b[14];
 		labels[0] = new org.anddev.andengine.d.g.b(5, 15, activity.font, "GAME OPTIONS");
-		labels[1] = new org.anddev.andengine.d.g.b(5, 91, Font, "PLAYERS");
+		labels[1] = new org.anddev.andengine.d.g.b(5, 91, font, "PLAYERS");
 		// The three player-mode labels share y 91 and the 324 anchor, so they occupy one slot.
 		// Only the flag of the current mode is true.
-		labels[6] = new org.anddev.andengine.d.g.b(324 - (Font.b("P1 vs COM") / 2), 91, Font, "P1 vs COM");
-		labels[7] = new org.anddev.andengine.d.g.b(324 - (Font.b("P1 vs P2") / 2), 91, Font, "P1 vs P2");
-		labels[8] = new org.anddev.andengine.d.g.b(324 - (Font.b("P1 PRACTICE") / 2), 91, Font, "P1 PRACTICE");
+		labels[6] = new org.anddev.andengine.d.g.b(324 - (font.b("P1 vs COM") / 2), 91, font, "P1 vs COM");
+		labels[7] = new org.anddev.andengine.d.g.b(324 - (font.b("P1 vs P2") / 2), 91, font, "P1 vs P2");
+		labels[8] = new org.anddev.andengine.d.g.b(324 - (font.b("P1 PRACTICE") / 2), 91, font, "P1 PRACTICE");
 		
 		//initially P1 vs COM is selected
 		labels[6].a(true);
 		labels[7].a(false);
 		labels[8].a(false);
 		
-		labels[2] = new org.anddev.andengine.d.g.b(5, 146, Font, "GAME TYPE");
-		labels[9] = new org.anddev.andengine.d.g.b(280, 146, Font, "301");
-		labels[10] = new org.anddev.andengine.d.g.b(280, 146, Font, "501");
+		labels[2] = new org.anddev.andengine.d.g.b(5, 146, font, "GAME TYPE");
+		labels[9] = new org.anddev.andengine.d.g.b(280, 146, font, "301");
+		labels[10] = new org.anddev.andengine.d.g.b(280, 146, font, "501");
 		
 		//initially 301 start score is selected
 		labels[9].a(true);
 		labels[10].a(false);
 		
-		labels[3] = new org.anddev.andengine.d.g.b(5, 201, Font, "DIFFICULTY");
-		labels[11] = new org.anddev.andengine.d.g.b(274 - (Font.b("NORMAL")/2), 201, Font, "NORMAL");
-		labels[12] = new org.anddev.andengine.d.g.b(274 - (Font.b("HARD")/2), 201, Font, "HARD");
-		labels[13] = new org.anddev.andengine.d.g.b(274 - (Font.b("EASY")/2), 201, Font, "EASY");
+		labels[3] = new org.anddev.andengine.d.g.b(5, 201, font, "DIFFICULTY");
+		labels[11] = new org.anddev.andengine.d.g.b(274 - (font.b("NORMAL")/2), 201, font, "NORMAL");
+		labels[12] = new org.anddev.andengine.d.g.b(274 - (font.b("HARD")/2), 201, font, "HARD");
+		labels[13] = new org.anddev.andengine.d.g.b(274 - (font.b("EASY")/2), 201, font, "EASY");
 		
 		//initially normal is selected
 		labels[11].a(true);
@@ -125,11 +125,11 @@ public class GameOptionsScene extends BaseScene {
 		// Each bubble row steps 25 left for every 55 down (-103, -128, -153). The select bubbles
 		// follow the same step (180, 155, 130), and each label's y is its row's y plus 11 (91,
 		// 146, 201).
-		leftBubbleSprite = new org.anddev.andengine.d.f.c(-103, 80, texture);
-		midBubbleSprite = new org.anddev.andengine.d.f.c(-128, 135, texture);
-		lowBubbleSprite = new org.anddev.andengine.d.f.c(-153, 190, texture);
+		topBubbleSprite = new org.anddev.andengine.d.f.c(-103, 80, purpleBubbleRegion);
+		midBubbleSprite = new org.anddev.andengine.d.f.c(-128, 135, purpleBubbleRegion);
+		lowBubbleSprite = new org.anddev.andengine.d.f.c(-153, 190, purpleBubbleRegion);
 		
-		playerModeButton = new org.anddev.andengine.d.f.c(180, 80, selectBubbleTexture) {
+		playerModeButton = new org.anddev.andengine.d.f.c(180, 80, selectBubbleRegion) {
 		    @Override
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 	                switch(pSceneTouchEvent.e()) {
@@ -217,7 +217,7 @@ public class GameOptionsScene extends BaseScene {
 		
 		// gameTypeIndex 0 means 301 and 1 means 501. startScore and both players' scores always
 		// change together with the label flags.
-		gameTypeButton = new org.anddev.andengine.d.f.c(155, 135, selectBubbleTexture) {
+		gameTypeButton = new org.anddev.andengine.d.f.c(155, 135, selectBubbleRegion) {
 		    
 		    @Override
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
@@ -297,7 +297,7 @@ public class GameOptionsScene extends BaseScene {
 			
 		};
 		
-		difficultyButton = new org.anddev.andengine.d.f.c(130, 190, selectBubbleTexture) {
+		difficultyButton = new org.anddev.andengine.d.f.c(130, 190, selectBubbleRegion) {
 		    
 		    @Override
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
@@ -454,7 +454,7 @@ public class GameOptionsScene extends BaseScene {
 		//Attach to scene
 		scene.e().b(backgroundSprite);
 		scene.e().b(headerSprite);
-		scene.e().b(leftBubbleSprite);
+		scene.e().b(topBubbleSprite);
 		scene.e().b(midBubbleSprite);
 		scene.e().b(lowBubbleSprite);
 		scene.e().b(nextButton);
@@ -480,7 +480,7 @@ public class GameOptionsScene extends BaseScene {
 		
 		backgroundSprite.a(false);
 		headerSprite.a(false);
-		leftBubbleSprite.a(false);
+		topBubbleSprite.a(false);
 		midBubbleSprite.a(false);
 		lowBubbleSprite.a(false);
 		nextButton.a(false);
@@ -504,7 +504,7 @@ public class GameOptionsScene extends BaseScene {
 		    		onAction(actionState);
 		    	}
 		    }
-		}, bufferManager);
+		}, easeFunction);
 	}
 	/**
 	 * Switches scene for an action state. 1 returns to mainScene, 2 starts the game, and other
@@ -518,14 +518,14 @@ public class GameOptionsScene extends BaseScene {
 		case 2: //start
 			// When an ad is ready, the switch is deferred. The activity is left with
 			// pendingSceneId 1 and pendingSwitch set, and a new ad is loaded right after this one
-			// is shown. Without a ready ad, the game goes straight to splashScene.
+			// is shown. Without a ready ad, the game goes straight to gameScene.
 			if (activity.ad.isReady()) {
 				activity.ad.showAd();
 				activity.ad.loadAd();
 				activity.pendingSceneId = 1;
 				activity.pendingSwitch = true;
 			} else {
-				activity.setCurrentScene(activity.splashScene);
+				activity.setCurrentScene(activity.gameScene);
 			}
 			break;
 		default:
@@ -583,7 +583,7 @@ public class GameOptionsScene extends BaseScene {
      	activity.fadeOut(labels[4], 0.5f);
      	activity.fadeOut(labels[5], 0.5f);
         activity.fadeOut(headerSprite, 0.5f);
-        activity.fadeOut(leftBubbleSprite, 0.5f);
+        activity.fadeOut(topBubbleSprite, 0.5f);
         activity.fadeOut(midBubbleSprite, 0.5f);
         activity.fadeOut(lowBubbleSprite, 0.5f); 
         activity.fadeOut(playerModeButton, 0.5f);
@@ -683,7 +683,7 @@ public class GameOptionsScene extends BaseScene {
      	activity.fadeIn(labels[4], 1f);
      	activity.fadeIn(labels[5], 1f);
      	activity.fadeIn(headerSprite, 1f);
-     	activity.fadeIn(leftBubbleSprite, 1f);
+     	activity.fadeIn(topBubbleSprite, 1f);
      	activity.fadeIn(midBubbleSprite, 1f);
      	activity.fadeIn(lowBubbleSprite, 1f); 
      	activity.fadeIn(playerModeButton, 1f);

@@ -33,7 +33,7 @@ public class MainMenuScene extends BaseScene {
 	private org.anddev.andengine.d.f.c[] menuButtons;
 	
 	/* Modifiers */
-	private org.anddev.andengine.f.a.a.b entityListener;
+	private org.anddev.andengine.f.a.a.b easeFunction;
 	protected org.anddev.andengine.f.a.a.b updateHandler;
 
 	protected org.anddev.andengine.d.b.e transitionTimer;
@@ -88,8 +88,8 @@ public class MainMenuScene extends BaseScene {
 		
 		/* Create the entity modifiers. */
 		
-		this.entityListener = org.anddev.andengine.f.a.a.b.a();
-		this.entityListener = org.anddev.andengine.f.a.a.b.a();
+		this.easeFunction = org.anddev.andengine.f.a.a.b.a();
+		this.easeFunction = org.anddev.andengine.f.a.a.b.a();
 		this.updateHandler = org.anddev.andengine.f.a.a.b.a();
 		
 		menuReady = false;
@@ -217,7 +217,7 @@ public class MainMenuScene extends BaseScene {
                 	
                 	if(!activity.paused) {
 						transitionStep = 0;
-						activity.setCurrentScene(activity.playerScene);
+						activity.setCurrentScene(activity.gameOptionsScene);
 					} else {
 						activity.paused = false;
 						activity.setCurrentScene(activity.mainScene);
@@ -289,7 +289,7 @@ public class MainMenuScene extends BaseScene {
                 	
                 	if(!activity.paused) {
 						transitionStep = 0;
-						activity.setCurrentScene(activity.playerScene);
+						activity.setCurrentScene(activity.gameOptionsScene);
 					} else {
 						activity.paused = false;
 						activity.setCurrentScene(activity.mainScene);
@@ -394,9 +394,9 @@ public class MainMenuScene extends BaseScene {
     								// the dialog shows on first run.
     								preferences = activity.getPreferences(0);
     								
-    								activity.flag = preferences.getBoolean("showCyneTecProAd", true);
+    								activity.showProAd = preferences.getBoolean("showCyneTecProAd", true);
     								
-    								if(activity.flag)
+    								if(activity.showProAd)
     									showProAdDialog();
     								else {
     									// Same cleanup as closeAdButton, so the player page opens
@@ -411,12 +411,12 @@ public class MainMenuScene extends BaseScene {
     									
     									actionPending = true;
     									transitionStep = 0;
-    									activity.setCurrentScene(activity.playerScene);
+    									activity.setCurrentScene(activity.gameOptionsScene);
     								}
     								break;
     								
     							case 1: // Help Page
-    								activity.setCurrentScene(activity.optionsScene);
+    								activity.setCurrentScene(activity.rulesScene);
     								break;
     								
     							case 2: // About Page
@@ -424,7 +424,7 @@ public class MainMenuScene extends BaseScene {
     								break;
     							}
     				}
-    			}, entityListener);
+    			}, easeFunction);
                     	
             	for(int i = 0; i < menuButtons.length; i++) {
             		
@@ -446,7 +446,7 @@ public class MainMenuScene extends BaseScene {
             	
             	splashSprite.f();
         		splashSprite.a(true);
-        		splashSprite.a(new org.anddev.andengine.d.b.d(1.5f, entityListener));
+        		splashSprite.a(new org.anddev.andengine.d.b.d(1.5f, easeFunction));
             	
         		// Show menu buttons
             	for(int i = 0; i < menuButtons.length; i++) {
@@ -460,10 +460,10 @@ public class MainMenuScene extends BaseScene {
             		// For i = 0, 1, 2 the arguments are 0.75, 1.25 and 1.75 s; x -280 to -30, -320
             		// to -70 and -360 to -110; y 130, 190 and 250. The end points match the
             		// positions given in createScene.
-            		menuButtons[i].a(new org.anddev.andengine.d.b.g(0.75f + (i * 0.5f), (-280 - (i * 40)), -30 - (i * 40), (i * 60) + 130, (i * 60) + 130, entityListener));
+            		menuButtons[i].a(new org.anddev.andengine.d.b.g(0.75f + (i * 0.5f), (-280 - (i * 40)), -30 - (i * 40), (i * 60) + 130, (i * 60) + 130, easeFunction));
             		
             		// Same duration as the row above, 0.75 + 0.5i.
-            		menuButtons[i].a(new org.anddev.andengine.d.b.d((float)(0.75 + (i * 0.5)), entityListener));
+            		menuButtons[i].a(new org.anddev.andengine.d.b.d((float)(0.75 + (i * 0.5)), easeFunction));
             		
             		scene.a((org.anddev.andengine.d.d.b.c) menuButtons[i]);
             	}

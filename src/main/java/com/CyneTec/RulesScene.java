@@ -10,14 +10,14 @@ import org.anddev.andengine.opengl.c.c_2;
 /**
  * Two-page help screen: stage 0 shows the rules text and stage 1 the aiming and throwing text.
  * inputEnabled is false from each handled press until inputTimer's callback sets it again.
- * entranceTimer's callback reads stage to decide where the screen goes next.
+ * exitTimer's callback reads stage to decide where the screen goes next.
  */
 public class RulesScene extends BaseScene {
 	
 	private org.anddev.andengine.d.f.c background, slidePanel, nextButton, backButton, leftIcon, rightIcon;
-	private org.anddev.andengine.f.a.a.b modifierQueue;
+	private org.anddev.andengine.f.a.a.b easeFunction;
 	private org.anddev.andengine.d.b.d inputTimer;
-	private org.anddev.andengine.d.b.e entranceTimer;
+	private org.anddev.andengine.d.b.e exitTimer;
 	/**
 	 * Own 256x256 font texture at size 16 for the long body texts (textBlocks 1, 4 and 5); the
 	 * headers, BACK and NEXT use activity.font.
@@ -51,7 +51,7 @@ public class RulesScene extends BaseScene {
 		activity.h().h().a(font); 	
 		
 		// Define modifier queue
-		modifierQueue = org.anddev.andengine.f.a.a.b.a();
+		easeFunction = org.anddev.andengine.f.a.a.b.a();
 		
 		// Sprites
 		background = new org.anddev.andengine.d.f.c(0, 0, activity.menuBgRegion);
@@ -87,10 +87,10 @@ public class RulesScene extends BaseScene {
 						inputEnabled = false;
 						
 						// Stage is not changed in this branch, so the stage 1 block below cannot
-						// also run on the same press; entranceTimer's callback is what sets stage
+						// also run on the same press; exitTimer's callback is what sets stage
 						// to 1.
 						if(stage == 0) {
-							textBlocks[1].a(entranceTimer);
+							textBlocks[1].a(exitTimer);
 							
 							slidePanel.a(new org.anddev.andengine.d.b.g(1, slidePanel.c(), -280, slidePanel.d(), slidePanel.d(), new org.anddev.andengine.d.b.f.a() {
 		                        @Override
@@ -99,11 +99,11 @@ public class RulesScene extends BaseScene {
 		                                @Override
 		                                public void run() {
 		                                	slidePanel.f();
-											slidePanel.a(new org.anddev.andengine.d.b.g(1, slidePanel.c(), -33, slidePanel.d(), slidePanel.d(), modifierQueue));
+											slidePanel.a(new org.anddev.andengine.d.b.g(1, slidePanel.c(), -33, slidePanel.d(), slidePanel.d(), easeFunction));
 		                                }
 		                            });
 		                        }
-		                    }, modifierQueue));
+		                    }, easeFunction));
 							
 							// Header swap: slot 0 ends at x -229, the x onLoadScene gives slot 6,
 							// and slot 6 ends at x 18, where slot 0 started.
@@ -117,25 +117,25 @@ public class RulesScene extends BaseScene {
 		                                	
 		                                	textBlocks[6].f();
 		                                	textBlocks[6].a(true);
-		                                	textBlocks[6].a(new org.anddev.andengine.d.b.g(1, textBlocks[0].c(), 18, textBlocks[6].d(), textBlocks[6].d(), modifierQueue));
+		                                	textBlocks[6].a(new org.anddev.andengine.d.b.g(1, textBlocks[0].c(), 18, textBlocks[6].d(), textBlocks[6].d(), easeFunction));
 		                                }
 		                            });
 		                        }
-		                    }, modifierQueue));
+		                    }, easeFunction));
 		                    
 						}
 							
-						// Second NEXT press: entranceTimer now runs with stage 1, so its callback
+						// Second NEXT press: exitTimer now runs with stage 1, so its callback
 						// opens mainScene.
 						if(stage == 1) {
-							entranceTimer.e();
+							exitTimer.e();
 							
 							activity.fadeOut(textBlocks[6], 1);
 							activity.fadeOut(textBlocks[2], 1);
 							activity.fadeOut(textBlocks[3], 1);
 							activity.fadeOut(textBlocks[4], 1);
 							activity.fadeOut(textBlocks[5], 1);
-							background.a(entranceTimer);
+							background.a(exitTimer);
 							
 							activity.fadeOut(leftIcon, 1);
 							activity.fadeOut(rightIcon, 1);
@@ -165,14 +165,14 @@ public class RulesScene extends BaseScene {
 
 						inputEnabled = false;
 	            		
-	                    entranceTimer.e();
+	                    exitTimer.e();
                     
 	            		if(stage == 0) {
 							
 							activity.fadeOut(textBlocks[0], 1);
 							activity.fadeOut(textBlocks[1], 1);
 							
-							// Set before entranceTimer's callback fires, so the callback takes its
+							// Set before exitTimer's callback fires, so the callback takes its
 							// stage 1 branch and returns to the main menu instead of showing the
 							// aiming page.
 							stage = 1;
@@ -187,7 +187,7 @@ public class RulesScene extends BaseScene {
 							activity.fadeOut(rightIcon, 1);
 						}
 							
-						background.a(entranceTimer);
+						background.a(exitTimer);
 						
 						activity.fadeOut(textBlocks[2], 1);
 						activity.fadeOut(textBlocks[3], 1);
@@ -246,11 +246,11 @@ public class RulesScene extends BaseScene {
 			public void a(final org.anddev.andengine.f.a.e<b_2> pModifier, final b_2 pItem) {
 				inputEnabled = true;
 			}
-		}, modifierQueue);
+		}, easeFunction);
 		
 		// The callback branches on stage as it is when the callback fires, not as it was at the
 		// press.
-		entranceTimer = new org.anddev.andengine.d.b.e(1, new org.anddev.andengine.d.b.f.a() {
+		exitTimer = new org.anddev.andengine.d.b.e(1, new org.anddev.andengine.d.b.f.a() {
 			@Override
 			public void a(final org.anddev.andengine.f.a.e<b_2> pModifier, final b_2 pItem) {
 				if(stage == 0) {
@@ -264,7 +264,7 @@ public class RulesScene extends BaseScene {
 					activity.setCurrentScene(activity.mainScene);
 				}
 			}
-		}, modifierQueue);
+		}, easeFunction);
 	}
 	
 	/**
@@ -297,7 +297,7 @@ public class RulesScene extends BaseScene {
 	}
 	
 	/**
-	 * Called from entranceTimer's callback while stage is still 0; stage becomes 1 right after
+	 * Called from exitTimer's callback while stage is still 0; stage becomes 1 right after
 	 * this returns.
 	 */
 	public void showAimingSection() {
@@ -332,7 +332,7 @@ public class RulesScene extends BaseScene {
 		stage = 0;
 
 		inputTimer.e();
-		entranceTimer.e();
+		exitTimer.e();
 		
 		textBlocks[0].a(false);
 		textBlocks[0].a_(18, 15);

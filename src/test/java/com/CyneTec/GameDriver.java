@@ -130,7 +130,7 @@ public class GameDriver {
 
 	public BaseScene scene() {
 		org.anddev.andengine.d.d.b current = activity.h().getScene();
-		for (BaseScene scene : new BaseScene[] { activity.mainScene, activity.optionsScene, activity.playerScene, activity.splashScene, activity.aboutScene })
+		for (BaseScene scene : new BaseScene[] { activity.mainScene, activity.rulesScene, activity.gameOptionsScene, activity.gameScene, activity.aboutScene })
 			if (scene.getScene() == current)
 				return scene;
 		return null;
