@@ -1,5 +1,8 @@
 package com.CyneTec;
 
+import android.graphics.Color;
+import android.view.MotionEvent;
+
 import org.anddev.andengine.d.b_2;
 import org.anddev.andengine.opengl.c.a_2;
 import org.anddev.andengine.opengl.c.c_2;
@@ -38,8 +41,8 @@ public class AboutScene extends BaseScene {
 		fontAtlas1 = new org.anddev.andengine.opengl.c.a_2(256, 256, org.anddev.andengine.opengl.c.c_2.b);
 		fontAtlas2 = new org.anddev.andengine.opengl.c.a_2(256, 256, org.anddev.andengine.opengl.c.c_2.b);
 		org.anddev.andengine.opengl.b.b.a("font/");
-		titleFont = org.anddev.andengine.opengl.b.b.a(fontAtlas1, activity, "cabold.ttf", 20, true, -1);
-		textFont = org.anddev.andengine.opengl.b.b.a(fontAtlas2, activity, "cabold.ttf", 16, true, -1);
+		titleFont = org.anddev.andengine.opengl.b.b.a(fontAtlas1, activity, "cabold.ttf", 20, true, Color.WHITE);
+		textFont = org.anddev.andengine.opengl.b.b.a(fontAtlas2, activity, "cabold.ttf", 16, true, Color.WHITE);
 		activity.h().g().a(fontAtlas1);
 		activity.h().g().a(fontAtlas2);
 		activity.h().h().a(titleFont);
@@ -69,7 +72,7 @@ public class AboutScene extends BaseScene {
 				// Clearing it on press stops a second tap from starting another return.
 				if(AboutScene.this.touchEnabled) {
 					switch (pSceneTouchEvent.e()) {
-					case 0: // touch down
+					case MotionEvent.ACTION_DOWN:
 						AboutScene.this.touchEnabled = false;
 						// The same modifier instance is used on every visit, so e() is called on
 						// it before it is attached again.

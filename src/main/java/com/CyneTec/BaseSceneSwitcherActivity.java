@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -75,7 +76,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 		  powerbarRegion = org.anddev.andengine.opengl.c.b.c.a(atlas, this, "powerbar.png", 348, 321);
 		  fontAtlas = new org.anddev.andengine.opengl.c.a_2(256, 256, c_2.b);
 		  h().g().a(atlas);
-		  font =  org.anddev.andengine.opengl.b.b.a(fontAtlas, this, "cabold.ttf", 20, true, -1);
+		  font =  org.anddev.andengine.opengl.b.b.a(fontAtlas, this, "cabold.ttf", 20, true, Color.WHITE);
 		  h().g().a(fontAtlas);
 		  h().h().a(font);
 		  pendingSwitch = false;

@@ -2,6 +2,9 @@ package com.CyneTec;
 
 import java.io.IOException;
 
+import android.graphics.Color;
+import android.view.MotionEvent;
+
 import org.anddev.andengine.d.b_2;
 import org.anddev.andengine.opengl.c.a_2;
 import org.anddev.andengine.opengl.c.c_2;
@@ -113,7 +116,7 @@ public class DartsGameScene extends BaseScene {
 		
 		fontTexture = new a_2(256, 256, c_2.b);
 		org.anddev.andengine.opengl.b.b.a("font/");
-		scoreFont = org.anddev.andengine.opengl.b.b.a(fontTexture, activity, "cabold.ttf", 13f, true, 0xFFCCCCCC);
+		scoreFont = org.anddev.andengine.opengl.b.b.a(fontTexture, activity, "cabold.ttf", 13f, true, Color.LTGRAY);
 		activity.h().g().a(fontTexture);
 		activity.h().h().a(scoreFont);
 		
@@ -277,7 +280,7 @@ public class DartsGameScene extends BaseScene {
             @Override
             public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                 switch(pSceneTouchEvent.e()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                     	awaitingReplay = false;
                     	gameState.playerOne.score = gameState.startScore;
                     	gameState.playerTwo.score = gameState.startScore;
@@ -315,7 +318,7 @@ public class DartsGameScene extends BaseScene {
             @Override
             public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                 switch(pSceneTouchEvent.e()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                     	scene.b((org.anddev.andengine.d.d.b.c) this);
                     	scene.b((org.anddev.andengine.d.d.b.c) yesButton);
                     	gameState.playerOne.resetDarts();
@@ -338,13 +341,13 @@ public class DartsGameScene extends BaseScene {
             @Override
             public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                 switch(pSceneTouchEvent.e()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                     	swipeMoved = false;
                     	touchDownTime = System.currentTimeMillis();
                     	touchDownX = pTouchAreaLocalX;
                     	touchDownY = pTouchAreaLocalY;
                         break; //TOUCH_DOWN
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                     	touchUpTime = System.currentTimeMillis();
                     	boolean timed, aimed;
                 		
@@ -402,7 +405,7 @@ public class DartsGameScene extends BaseScene {
                             	readyToThrow = false;
                             }
                     	break; //TOUCH UP
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                     	swipeMoved = true;
                     	break; //TOUCH MOVE
                 }
@@ -750,7 +753,7 @@ public class DartsGameScene extends BaseScene {
         scene.a(new org.anddev.andengine.d.d.b.b_2() {
 			public boolean a(final org.anddev.andengine.d.d.b touchScene, org.anddev.andengine.e.a.a_2 touchEvent) {
 				switch(touchEvent.e()) {
-				case 0:
+				case MotionEvent.ACTION_DOWN:
 					if (!gameStarted) {
 						gameStarted = true;
 			        	startPulseTimer();
@@ -836,7 +839,7 @@ public class DartsGameScene extends BaseScene {
 		                }
 					}
 					break; //POINTER DOWN
-				case 1:
+				case MotionEvent.ACTION_UP:
 					// Letting go of a held dart arms the throw. Only then does the update handler
 					// register accuracyBar for the swipe.
 					if ((dartHeld) && (!dartInFlight) && (!dartLaunched) && (gameState.currentPlayer().computer == 0)) {
@@ -845,7 +848,7 @@ public class DartsGameScene extends BaseScene {
 							}});
 						}
 					break; //POINTER UP
-				case 2:
+				case MotionEvent.ACTION_MOVE:
 					// While the dart is held and not yet armed, the crosshair tracks the finger.
 					if ((dartHeld) && (!dartInFlight) && (!dartLaunched) && (!readyToThrow) && (gameState.currentPlayer().computer == 0))
 	                	crosshair.a_(touchEvent.b() - crosshair.o()/2, touchEvent.c() - crosshair.p() * 1.3f);

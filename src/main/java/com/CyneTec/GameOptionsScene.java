@@ -3,6 +3,7 @@ package com.CyneTec;
 import java.util.Random;
 
 import android.graphics.Color;
+import android.view.MotionEvent;
 
 import org.anddev.andengine.d.b_2;
 import org.anddev.andengine.opengl.c.a_2;
@@ -133,7 +134,7 @@ public class GameOptionsScene extends BaseScene {
 		    @Override
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 	                switch(pSceneTouchEvent.e()) {
-		                case 0:
+		                case MotionEvent.ACTION_DOWN:
 		                	
 		                	// Local x above 228 is the right edge and below 60 is the left edge.
 		                	// Taps between 60 and 228 change nothing. With only two modes, both
@@ -222,7 +223,7 @@ public class GameOptionsScene extends BaseScene {
 		    @Override
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 	                switch(pSceneTouchEvent.e()) {
-		                case 0:
+		                case MotionEvent.ACTION_DOWN:
 		                	// As with the player mode, both edges flip between the two scores.
 		                	if(pTouchAreaLocalX > 228)
 		                	{
@@ -302,7 +303,7 @@ public class GameOptionsScene extends BaseScene {
 		    @Override
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 	                switch(pSceneTouchEvent.e()) {
-		                case 0:
+		                case MotionEvent.ACTION_DOWN:
 		                	// The right edge cycles difficultyIndex 0, 1, 2, 0, which is NORMAL, HARD,
 		                	// EASY, NORMAL.
 		                	if(pTouchAreaLocalX > 228) {
@@ -387,7 +388,7 @@ public class GameOptionsScene extends BaseScene {
 		    @Override
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 	                switch(pSceneTouchEvent.e()) {
-		                case 0:
+		                case MotionEvent.ACTION_DOWN:
 		                	//Next
 		                	
 		                	switch(settings.difficultyIndex)
@@ -439,7 +440,7 @@ public class GameOptionsScene extends BaseScene {
 		    @Override
 	            public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 	                switch(pSceneTouchEvent.e()) {
-		                case 0:
+		                case MotionEvent.ACTION_DOWN:
 		                	// The scene switch waits until the 0.5 s delay ends and the callback
 		                	// sees state 1.
 		                	actionState = 1;
@@ -595,7 +596,7 @@ public class GameOptionsScene extends BaseScene {
     
 	@Override
     protected void onLoadScene() {
-		// Eight names. The bound of nextInt(8) below must stay equal to this length.
+		// Eight names; player two gets one of them at random.
 		String[] names = {
 			new String("ERIC"),
 			new String("PHIL"),
@@ -615,7 +616,7 @@ public class GameOptionsScene extends BaseScene {
 		settings.playerOne.computer = 0;
 		settings.playerTwo.computer = (settings.playerModeIndex == 1) ? 0 : 1;
 		Random rand = new Random();
-        int index = rand.nextInt(8);
+        int index = rand.nextInt(names.length);
         settings.playerOne.name = "PLAYER 1";
         settings.playerTwo.name = names[index];
         

@@ -1,5 +1,6 @@
 package com.CyneTec;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 
@@ -390,9 +391,8 @@ public class MainMenuScene extends BaseScene {
     								
     							case 0: // Players Page
     								
-    								// Mode 0 is Context.MODE_PRIVATE. The key defaults to true, so
-    								// the dialog shows on first run.
-    								preferences = activity.getPreferences(0);
+    								// The key defaults to true, so the dialog shows on first run.
+    								preferences = activity.getPreferences(Context.MODE_PRIVATE);
     								
     								activity.showProAd = preferences.getBoolean("showCyneTecProAd", true);
     								
