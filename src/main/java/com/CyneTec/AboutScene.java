@@ -111,7 +111,7 @@ public class AboutScene extends BaseScene {
 		textItems[3].a(false);
 		badgeSprite.a(false);
 		// Only backSprite is registered as a touch area, so nothing else here reacts to touch.
-		scene.a((org.anddev.andengine.d.d.b.c) backSprite);
+		scene.a(backSprite);
 		
 		enterModifier = new org.anddev.andengine.d.b.d(1, 
 				new org.anddev.andengine.d.b.f.a() {

@@ -213,7 +213,7 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
         Dialog dialog;
         switch(id) {
         case 1:
-    		this.dialog = new org.anddev.andengine.ui.a.b(this, 
+    		dialog = new org.anddev.andengine.ui.a.b(this, 
     				R.string.title, 
     				R.string.p1, 
     				R.string.error, 
@@ -223,7 +223,6 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 						public void a(final String pValue) {
 							// Names are stored upper-cased.
 							gameState.playerOne.name = pValue.toUpperCase();
-							gameState.playerOne.name.length();
 							// Only when playerModeIndex is 1 is the second name asked for before
 							// moving on.
 							if (gameState.playerModeIndex == 1) {
@@ -239,10 +238,9 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 							BaseSceneSwitcherActivity.this.setCurrentScene(gameOptionsScene);
 						}
 	    		    }).a();
-    		dialog = this.dialog;
     		break;
         case 2:
-        	this.dialog = new org.anddev.andengine.ui.a.b(this, 
+        	dialog = new org.anddev.andengine.ui.a.b(this, 
     				R.string.title, 
     				R.string.p2, 
     				R.string.error, 
@@ -251,7 +249,6 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 						@Override
 						public void a(final String pValue) {
 							gameState.playerTwo.name = pValue.toUpperCase();
-							gameState.playerTwo.name.length();
 							showAdOrScene();
 						}
 					}, 
@@ -261,7 +258,6 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
 							BaseSceneSwitcherActivity.this.setCurrentScene(gameOptionsScene);
 						}
 	    		    }).a();
-        	dialog = this.dialog;
             break;
         default:
         	dialog = null;
@@ -269,5 +265,4 @@ public class BaseSceneSwitcherActivity extends BaseGameActivity {
         }
         return dialog;
     }
-    private Dialog dialog;
 }

@@ -354,13 +354,13 @@ public class DartsGameScene extends BaseScene {
                     	//the swipe only counts if it was quick enough
                 		switch (gameState.difficultyIndex) {
                 			case (0):
-                				timed = ((touchUpTime - touchDownTime) <= 700) ? true : false;
+                				timed = (touchUpTime - touchDownTime) <= 700;
                 				break;
                 			case (1):
-                				timed = ((touchUpTime - touchDownTime) <= 700) ? true : false;
+                				timed = (touchUpTime - touchDownTime) <= 700;
                 				break;
                 			case (2):
-                				timed = ((touchUpTime - touchDownTime) <= 1000) ? true : false;
+                				timed = (touchUpTime - touchDownTime) <= 1000;
                 				break;
                 			default:
                 				timed = false;
@@ -372,7 +372,7 @@ public class DartsGameScene extends BaseScene {
                         
                         // The swipe must start below y 160 in the dart's local coordinates and
                         // include at least one move event.
-                        aimed = ((touchDownY > 160) && (swipeMoved == true)) ? true : false;
+                        aimed = (touchDownY > 160) && swipeMoved;
                         
                         // Only one throw is accepted until the current dart has launched and
                         // landed.
@@ -444,16 +444,8 @@ public class DartsGameScene extends BaseScene {
     	yesText.a(false);
     	noText.a(false);
 
-        if (gameState.playerOne.computer == 1) {
-        	logoLeft.a(false);
-        } else {
-        	logoLeft.a(false);
-        }
-        if (gameState.playerTwo.computer == 1) {
-        	logoRight.a(false);
-        } else {
-        	logoRight.a(false);
-        }
+        logoLeft.a(false);
+        logoRight.a(false);
     	
     	scene.e().b(accuracyBar);
     	
@@ -526,7 +518,7 @@ public class DartsGameScene extends BaseScene {
 				// is unregistered as soon as a swipe launches the dart.
 				if ((readyToThrow) && (!dartLaunched) && (!accuracyBar.b())) {
 					accuracyBar.a(true);
-					scene.a((org.anddev.andengine.d.d.b.c) accuracyBar);
+					scene.a(accuracyBar);
 				}
 				// Runs once per launch, because dartInFlight is set at the end of this block.
 				if ((dartLaunched) && (!dartInFlight)) {
@@ -787,9 +779,9 @@ public class DartsGameScene extends BaseScene {
 		                	yesText.a(true);
 		                	noText.a(true);
 		                	yesButton.a(true);
-		                	scene.a((org.anddev.andengine.d.d.b.c) yesButton);
+		                	scene.a(yesButton);
 		                	noButton.a(true);
-		                	scene.a((org.anddev.andengine.d.d.b.c) noButton);
+		                	scene.a(noButton);
 		                	gameWon = false;
 		                	awaitingReplay = true;
 							
@@ -953,18 +945,9 @@ public class DartsGameScene extends BaseScene {
 			break;
 		case 2:	//Main menu
 			activity.h().i();
-			activity.runOnUiThread(new Runnable() {
-				public void run() {
-				}
-			});
 			activity.setCurrentScene(activity.mainScene);
 			break;
 		}
-		
-		activity.a(new Runnable() {
-			public void run() {
-			}
-		});
     }
     
 }

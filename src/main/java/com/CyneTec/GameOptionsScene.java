@@ -472,12 +472,12 @@ public class GameOptionsScene extends BaseScene {
 			scene.e().b(labels[i]);
 		}
 		
-		scene.a((org.anddev.andengine.d.d.b.c) nextButton);
-		scene.a((org.anddev.andengine.d.d.b.c) backButton);
+		scene.a(nextButton);
+		scene.a(backButton);
 		
-		scene.a((org.anddev.andengine.d.d.b.c) playerModeButton);
-		scene.a((org.anddev.andengine.d.d.b.c) gameTypeButton);
-		scene.a((org.anddev.andengine.d.d.b.c) difficultyButton);
+		scene.a(playerModeButton);
+		scene.a(gameTypeButton);
+		scene.a(difficultyButton);
 		
 		backgroundSprite.a(false);
 		headerSprite.a(false);
@@ -598,14 +598,14 @@ public class GameOptionsScene extends BaseScene {
     protected void onLoadScene() {
 		// Eight names; player two gets one of them at random.
 		String[] names = {
-			new String("ERIC"),
-			new String("PHIL"),
-			new String("ANDY"),
-			new String("TED"),
-			new String("BARNEY"),
-			new String("JOHN"),
-			new String("MERVYN"),
-			new String("VINCE")
+			"ERIC",
+			"PHIL",
+			"ANDY",
+			"TED",
+			"BARNEY",
+			"JOHN",
+			"MERVYN",
+			"VINCE"
 		};
 		
 		delayHandler.e();
@@ -625,12 +625,10 @@ public class GameOptionsScene extends BaseScene {
      	case 0:
      		//P1 vs COM selected
      		activity.fadeIn(labels[6], 1f);
-         	settings.playerModeIndex = 0;
      		break;
      	case 1:
      		//P1 vs P2 selected
      		activity.fadeIn(labels[7], 1f);
-         	settings.playerModeIndex = 1;
      		break;
      	default:
      		break;

@@ -35,7 +35,6 @@ public class MainMenuScene extends BaseScene {
 	
 	/* Modifiers */
 	private org.anddev.andengine.f.a.a.b easeFunction;
-	protected org.anddev.andengine.f.a.a.b updateHandler;
 
 	protected org.anddev.andengine.d.b.e transitionTimer;
 	
@@ -90,8 +89,6 @@ public class MainMenuScene extends BaseScene {
 		/* Create the entity modifiers. */
 		
 		this.easeFunction = org.anddev.andengine.f.a.a.b.a();
-		this.easeFunction = org.anddev.andengine.f.a.a.b.a();
-		this.updateHandler = org.anddev.andengine.f.a.a.b.a();
 		
 		menuReady = false;
 		
@@ -347,9 +344,9 @@ public class MainMenuScene extends BaseScene {
 	
 	private void showProAdDialog() {
 		
-		scene.a((org.anddev.andengine.d.d.b.c) adOverlay);
-		scene.a((org.anddev.andengine.d.d.b.c) closeAdButton);
-		scene.a((org.anddev.andengine.d.d.b.c) dontShowAgainToggle);
+		scene.a(adOverlay);
+		scene.a(closeAdButton);
+		scene.a(dontShowAgainToggle);
 		
 		adSprite.a(true);
 		
@@ -465,7 +462,7 @@ public class MainMenuScene extends BaseScene {
             		// Same duration as the row above, 0.75 + 0.5i.
             		menuButtons[i].a(new org.anddev.andengine.d.b.d((float)(0.75 + (i * 0.5)), easeFunction));
             		
-            		scene.a((org.anddev.andengine.d.d.b.c) menuButtons[i]);
+            		scene.a(menuButtons[i]);
             	}
             }
         });

@@ -236,8 +236,8 @@ public class RulesScene extends BaseScene {
 		rightIcon.a(false);
 		leftIcon.a(false);
 
-		scene.a((org.anddev.andengine.d.d.b.c) nextButton);
-		scene.a((org.anddev.andengine.d.d.b.c) backButton);
+		scene.a(nextButton);
+		scene.a(backButton);
 		
 		// Built after the touch handlers, which only use it when they run; createScene must run
 		// before onLoadScene or showIntro.
