@@ -13,7 +13,6 @@ public class GameState {
 
 	public DartPlayer dartPlayer;
 
-	//KONSTRUKTOR
 	public GameState(){
 		playerOne = new Player("",startScore);
 		playerTwo = new Player("",startScore);
@@ -24,7 +23,7 @@ public class GameState {
 		dartPlayer = new DartPlayer();
 
 
-		//Losuj rzut
+		// Draw who throws first
 		Random random = new Random();
 		// nextInt(2) returns 0 or 1, so exactly one player starts with turnActive and turnStarted
 		// set.

@@ -18,7 +18,6 @@ public class Player {
 	public Dart lastDart;
 	public Dart bestDart;
 
-	//KONSTRUKTOR
 	public Player(String name, int score) {
 		this.name = name;
 
