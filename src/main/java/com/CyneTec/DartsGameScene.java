@@ -70,7 +70,8 @@ public class DartsGameScene extends BaseScene {
     org.anddev.andengine.d.g.a[] turnScoreTexts;
     
 	/**
-	 * Compared after each computer dart. A mismatch clears that player's onThreeDartRoute or onTwoDartRoute flag.
+	 * Compared after each computer dart. A mismatch clears that player's onThreeDartRoute or
+	 * onTwoDartRoute flag.
 	 */
 	protected int expectedScore, hitScore;		//expected vs hit score of the computer player's dart
 	
