@@ -4004,12 +4004,13 @@ public class DartPlayer {
         // Sets lastDart.angle and lastDart.radius for the target, then adds random spread.
         // lastDart must be non-null. angleSpread and radiusSpread must be at least 1, because
         // Random.nextInt(bound) throws IllegalArgumentException for a bound of zero or less. The
-        // angle moves by 0 to angleSpread-1 degrees either way and the radius by 0 to radiusSpread-1 units
-        // either way. With angleSpread 5, treble 20 aimed at 1 degree lands between -3 and 5 degrees.
+        // angle moves by 0 to angleSpread-1 degrees either way and the radius by 0 to
+        // radiusSpread-1 units either way. With angleSpread 5, treble 20 aimed at 1 degree lands
+        // between -3 and 5 degrees.
         int angleSign;
         // radiusSign is drawn after the angle adjustment and is also 0 or 1. Subtracting
-        // nextInt(radiusSpread) can take the bull's radius of 0 below zero, which computePosition turns
-        // into a point on the opposite side of the centre at the same distance.
+        // nextInt(radiusSpread) can take the bull's radius of 0 below zero, which computePosition
+        // turns into a point on the opposite side of the centre at the same distance.
         int radiusSign;
         // A new Random is created on each call. angleSign is 0 or 1, so exactly one of the two
         // angle adjustments always runs.
